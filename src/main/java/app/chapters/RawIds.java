@@ -1,0 +1,9 @@
+package app.chapters;
+
+/**
+ * Public and mutable; any class can overwrite them.
+ */
+public abstract class RawIds {
+    public static int raw1 = 2131689473;
+    public static int raw2 = 2131689474;
+}

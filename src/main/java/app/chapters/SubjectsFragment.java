@@ -1,0 +1,637 @@
+package app.chapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvitor.cbsenotes.solutions.Solutions12Activity;
+
+import java.util.ArrayList;
+
+import runtime.NullChecks;
+
+import app.adapters.ImageListAdapter;
+
+import databinding.FragmentSubjectsBinding;
+
+import models.SubjectItem;
+
+/**
+ * Shows a two-column grid of subjects whose rows depend on the category and mode read from the
+ * arguments. A click opens Solutions12Activity, but only in mode 0.
+ */
+public final class SubjectsFragment extends Fragment {
+    public ImageListAdapter mainAdapter;
+
+    private FragmentSubjectsBinding _binding;
+    private Context mContext;
+    private int category;
+    private int mode;
+
+    private ArrayList<SubjectItem> items;
+
+    /**
+     * Valid only between onCreateView, which sets _binding, and w0, which clears it. Calling it
+     * outside that window fails the null check instead of returning null.
+     */
+    private FragmentSubjectsBinding getBinding() {
+        FragmentSubjectsBinding binding = this._binding;
+        NullChecks.checkNotNull(binding);
+        return binding;
+    }
+
+    /**
+     * Builds the adapter over items first and fills items afterwards. Every populate method only
+     * appends, so this needs category and mode, set in onCreateView, and mContext, set in
+     * onAttach.
+     */
+    private void setupView(View view) {
+        ArrayList arrays = items;
+        Context context = this.mContext;
+        if (context == null) {
+            NullChecks.throwUninitializedPropertyAccessException("mContext");
+            context = null;
+        }
+        {
+            // The adapter is built with the same items field that the populate methods later
+            // append to.
+            setMainAdapter(new ImageListAdapter(arrays, context, new ImageListAdapter.ImageClickListener() {
+                @Override
+                public void onItemClick(View view, int position, ImageView v, ArrayList colorlist) {
+                    NullChecks.checkNotNullParameter(view, "view");
+                    NullChecks.checkNotNullParameter(colorlist, "colorlist");
+                    // Clicks in any mode other than 0 do nothing, so the extra items shown in mode
+                    // 5 do not open anything.
+                    if (getMode() == 0) {
+                        Intent intent = new Intent(l(), Solutions12Activity.class);
+                        AppConfig config = AppConfig.INSTANCE;
+                        // Position indexes straight into items, so the order of the add calls
+                        // decides which title and base value each cell sends.
+                        intent.putExtra(config.getBaseKey(), items.get(position).getBaseValue());
+                        // The category was read from the position key in onCreateView, but here
+                        // the position key carries the clicked index. The category goes out under
+                        // the zero key instead.
+                        intent.putExtra(config.getPositionKey(), position);
+                        intent.putExtra(config.getSectionKey(), getMode());
+                        intent.putExtra(config.getZeroKey(), getCategory());
+                        intent.putExtra(config.getTitleKey(), items.get(position).getTitle());
+
+                        startActivity(intent);
+                    }
+
+                }
+            }));
+
+            FragmentActivity activity = l();
+            // Two cells per row. For example, the 13 items of category 0 make 7 rows, and the last
+            // row has a single cell.
+            GridLayoutManager manager = new GridLayoutManager(activity, 2);
+
+            RecyclerView mChaptersRecyclerView = getBinding().recyclerView;
+            mChaptersRecyclerView.setHasFixedSize(true);
+            mChaptersRecyclerView.setLayoutManager(manager);
+            mChaptersRecyclerView.setAdapter(getMainAdapter());
+
+
+        }
+
+        // Mode 0 fills the list by category, mode 5 with the extra items
+        if (mode == 0) {
+            int category = this.category;
+            // In mode 0, a category outside 0 to 9 matches no case, so the grid stays empty.
+            switch (category) {
+                case 0:
+                    populateCategory0();
+                    break;
+                case 1:
+                    populateCategory1();
+                    break;
+                case 2:
+                    populateCategory2();
+                    break;
+                case 3:
+                    populateCategory3();
+                    break;
+                case 4:
+                    populateCategory4();
+                    break;
+                case 5:
+                    populateCategory5();
+                    break;
+                case 6:
+                    populateCategory6();
+                    break;
+                case 7:
+                    populateCategory7();
+                    break;
+                case 8:
+                    populateCategory8();
+                    break;
+                case 9:
+                    populateCategory9();
+                    break;
+                default:
+                    break;
+            }
+        }
+        else if (this.mode == 5) {
+            populateExtraItems();
+        }
+    }
+
+    /**
+     * This is the same five-title list as categories 3 to 6, except the second cell uses
+     * seventhImage instead of secondImage.
+     */
+    private void populateCategory2() {
+        String title = getString(StringIds.firstTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        // The first cell uses firstAltImage here, as every category except 0 does.
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.seventhImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    /**
+     * Thirteen items, first to thirteenth title, each paired with the image of the same ordinal.
+     * This is the list shown when the arguments are missing, because category and mode then stay
+     * 0.
+     */
+    private void populateCategory0() {
+        String title = getString(StringIds.firstTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstImage;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.secondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.thirdTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.thirdImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fifthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fifthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.sixthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.sixthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.seventhTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.seventhImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.eighthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.eighthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.ninthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.ninthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.eleventhTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.eleventhImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.twelfthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.thirteenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.thirteenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    /**
+     * Fourteen items. Unlike category 0, it has no eleventh title and adds the fourteenth and
+     * fifteenth.
+     */
+    private void populateCategory1() {
+        String title = getString(StringIds.firstTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.secondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.thirdTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.thirdImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fifthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fifthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.sixthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.sixthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.seventhTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.seventhImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.eighthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.eighthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.ninthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.ninthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.twelfthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.thirteenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.thirteenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourteenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourteenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fifteenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        // Both the fourteenth and the fifteenth title are shown with fourteenthImage.
+        i = NumberIds.fourteenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    /**
+     * Categories 7, 8 and 9 add the same four items in the same order, so clicked positions map to
+     * the same titles in all three.
+     */
+    private void populateCategory9() {
+        String title = getString(StringIds.briefListFirstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.briefListFirstImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    private void populateCategory8() {
+        String title = getString(StringIds.briefListFirstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.briefListFirstImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    private void populateCategory7() {
+        String title = getString(StringIds.briefListFirstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.briefListFirstImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    /**
+     * Categories 3, 4, 5 and 6 add identical lists, so a change to one of them is not seen by the
+     * others.
+     */
+    private void populateCategory6() {
+        String title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    private void populateCategory5() {
+        String title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    private void populateCategory4() {
+        String title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    private void populateCategory3() {
+        String title = getString(StringIds.firstTitle);;
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.firstAltImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.secondImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.fourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.fourthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.shortListFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.twelfthImage;;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.tenthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.tenthImage;;
+        items.add(new SubjectItem(title, i));
+
+    }
+
+    /**
+     * Used only in mode 5. Its four items are shown but, per the click handler, never open
+     * anything.
+     */
+    private void populateExtraItems() {
+        String title = getString(StringIds.extraFirstTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        int i = NumberIds.extraFirstImage;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.extraSecondTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.extraSecondImage;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.extraThirdTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.extraThirdImage;
+        items.add(new SubjectItem(title, i));
+
+        title = getString(StringIds.extraFourthTitle);
+        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        i = NumberIds.extraFourthImage;
+        items.add(new SubjectItem(title, i));
+    }
+
+    /**
+     * Items is created once per fragment instance and never cleared here. If setupView runs again
+     * on the same instance, it appends a second copy of the rows.
+     */
+    public SubjectsFragment() {
+        items = new ArrayList<>();
+    }
+
+    public final ArrayList getItems() {
+        return items;
+    }
+
+    /**
+     * Throws until setupView has called setMainAdapter, so it must not be used before the view is
+     * created.
+     */
+    public final ImageListAdapter getMainAdapter() {
+        ImageListAdapter adapter = mainAdapter;
+        if (adapter != null) {
+            return adapter;
+        } else {
+            NullChecks.throwUninitializedPropertyAccessException("main_adapter");
+            return null;
+        }
+    }
+
+    public final int getCategory() {
+        return this.category;
+    }
+
+    public final int getMode() {
+        return this.mode;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(view, "view");
+        // The list is filled before the superclass call. Each call of onViewCreated on this
+        // instance adds rows again.
+        setupView(view);
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    public final void setMainAdapter(ImageListAdapter adapter) {
+        NullChecks.checkNotNullParameter(adapter, "<set-?>");
+        this.mainAdapter = adapter;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        NullChecks.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // Kept so setupView can pass a context to the adapter; setupView throws if it runs before
+        // this.
+        this.mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(inflater, "inflater");
+        // The root is not attached to the container here, because the fragment adds the returned
+        // view itself.
+        this._binding = FragmentSubjectsBinding.inflate(inflater, container, false);
+        ConstraintLayout root = this.getBinding().getRoot();
+        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Bundle args = this.q();
+        // Without arguments, category and mode keep their previous values, which are 0 on a fresh
+        // instance.
+        if (args != null) {
+            AppConfig config = AppConfig.INSTANCE;
+            // The position key selects the category here, while in the click handler the same key
+            // carries the clicked cell index.
+            this.category = args.getInt(config.getPositionKey(), 0);
+            this.mode = args.getInt(config.getSectionKey(), 0);
+        }
+
+        return root;
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+        // Cleared so getBinding fails fast once this runs, instead of handing out views from an
+        // earlier inflation.
+        this._binding = null;
+    }
+}

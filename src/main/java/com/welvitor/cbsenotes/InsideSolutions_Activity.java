@@ -1,0 +1,87 @@
+package com.welvitor.cbsenotes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welvitor.cbsenotes.databinding.ActivityMainBinding;
+import com.welvitor.cbsenotes.utils.ThemeUtils;
+
+/**
+ * Hosts InsideSolutionsFragment and passes it the position and section extras from the launching
+ * intent. Either extra defaults to 0 when absent.
+ */
+public final class InsideSolutions_Activity extends AppCompatActivity {
+    private ActivityMainBinding binding;
+    private int position;
+
+    /**
+     * The toolbar title comes from the title extra. The navigation button calls onBackPressed, so
+     * it acts like the system back key.
+     */
+    private final void setupToolbar() {
+        setSupportActionBar(this.binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.s(true);
+        }
+        TextView textView = this.binding.toolbarTitle;
+        textView.setText(getIntent().getStringExtra(Constants.INSTANCE.getTitleKey()));
+        this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Routing through onBackPressed keeps toolbar navigation and the back key on one
+                // path.
+                InsideSolutions_Activity.this.onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * Reads this.position, so onCreate must assign it before calling this.
+     */
+    private final void showFragment() {
+        Fragment fragment = new InsideSolutionsFragment();
+        Bundle bundle = new Bundle();
+        Constants constants = Constants.INSTANCE;
+        bundle.putInt(constants.getPositionKey(), this.position);
+        bundle.putInt(constants.getSectionKey(), getIntent().getIntExtra(constants.getSectionKey(), 0));
+        fragment.setArguments(bundle);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.g(R.id.main_Frame, fragment);
+        transaction.d();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        Constants constants = Constants.INSTANCE;
+        // The saved theme has to be applied before super.onCreate
+        if (!getSharedPreferences(constants.getModePrefsName(), 0).getBoolean(constants.getModeKey(), false)) {
+            // Runs only while the mode flag is false. With no stored preferences the flag reads
+            // false and theme 0 is applied.
+            ThemeUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+        }
+        super.onCreate(bundle);
+        ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
+        // Must be assigned before setupToolbar, which dereferences the binding.
+        this.binding = inflated;
+        setContentView(inflated.getRoot());
+        // Must precede showFragment, which copies this field into the fragment arguments.
+        this.position = getIntent().getIntExtra(constants.getPositionKey(), 0);
+        setupToolbar();
+        showFragment();
+    }
+}

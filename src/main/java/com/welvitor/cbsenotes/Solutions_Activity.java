@@ -1,0 +1,80 @@
+package com.welvitor.cbsenotes;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welvitor.cbsenotes.databinding.ActivityMainBinding;
+import com.welvitor.cbsenotes.utils.ThemeUtils;
+
+/**
+ * Hosts SolutionsFragment and forwards only the section extra from the launching intent,
+ * defaulting to 0. No position is passed here.
+ */
+public final class Solutions_Activity extends AppCompatActivity {
+    private ActivityMainBinding binding;
+
+    /**
+     * The title comes from the title extra. The navigation button goes through onBackPressed,
+     * matching the system back key.
+     */
+    private final void setupToolbar() {
+        setSupportActionBar(this.binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.r(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.s(true);
+        }
+        TextView textView = this.binding.toolbarTitle;
+        textView.setText(getIntent().getStringExtra(Constants.INSTANCE.getTitleKey()));
+        this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Solutions_Activity.this.onBackPressed();
+            }
+        });
+    }
+
+    private final void showFragment() {
+        Fragment fragment = new SolutionsFragment();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Bundle bundle = new Bundle();
+        Constants constants = Constants.INSTANCE;
+        // The section extra is copied straight through, so an absent extra reaches the fragment as
+        // 0.
+        bundle.putInt(constants.getSectionKey(), getIntent().getIntExtra(constants.getSectionKey(), 0));
+        fragment.setArguments(bundle);
+        transaction.g(R.id.main_Frame, fragment);
+        transaction.d();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        Constants constants = Constants.INSTANCE;
+        // The saved theme has to be applied before super.onCreate
+        if (!getSharedPreferences(constants.getModePrefsName(), 0).getBoolean(constants.getModeKey(), false)) {
+            // Applied only while the mode flag is false. With no stored preferences this uses
+            // theme 0.
+            ThemeUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+        }
+        super.onCreate(bundle);
+        ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
+        // Assigned before setupToolbar, which reads the toolbar views from it.
+        this.binding = inflated;
+        setContentView(inflated.getRoot());
+        setupToolbar();
+        showFragment();
+    }
+}
