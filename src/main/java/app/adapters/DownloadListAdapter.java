@@ -25,7 +25,7 @@ import java.util.List;
 
 import databinding.DownloadItemBinding;
 
-import models.DownloadItem;
+import model.MenuItem;
 
 /**
  * Adapter for download rows. Each row is drawn in one of three states (completed, downloading or
@@ -41,13 +41,14 @@ public final class DownloadListAdapter
 	public static final SizeFormatter formatter = new SizeFormatter();
 
 	public interface DownloadActionListener {
+		void onItemClick(@NonNull View view, int position);
 		void onDownloadClick(@NonNull View view, int position);
 		void onCancelClick(@NonNull View view, int position);
 		void onRetryClick(@NonNull View view, int position);
 	}
 
 	private Context context;
-	private List<DownloadItem> models;
+	private List<MenuItem> models;
 	private DownloadActionListener listener;
 	private String title;
 	private String subtitle;
@@ -55,7 +56,7 @@ public final class DownloadListAdapter
 	/**
 	 * The list is kept by reference. Status changes made on the items show up on the next bind.
 	 */
-	public DownloadListAdapter(List<DownloadItem> modelsList, String title, String subtitle, Context context2, DownloadActionListener listener) {
+	public DownloadListAdapter(List<MenuItem> modelsList, String title, String subtitle, Context context2, DownloadActionListener listener) {
 		super();
 		models = modelsList;
 		context = context2;
@@ -165,7 +166,7 @@ public final class DownloadListAdapter
 
 		@Override
 		public void onClick(@NonNull View view) {
-			final int pos = u();
+			final int pos = getAdapterPosition();
 
 			if(pos != RecyclerView.NO_POSITION) {
 				// Ids that match no branch are ignored.
@@ -176,7 +177,7 @@ public final class DownloadListAdapter
 				} else if (id == ViewIds.download) {
 					listener.onDownloadClick(view, pos);
 				} else if (id == ViewIds.title || id == ViewIds.subtitle) {
-					// clicks on these views do nothing
+					listener.onItemClick(view, pos);
 				} else if (id == ViewIds.menu) {
 					// A menu click changes the model directly: the item is marked not downloading
 					// and cancelled, without going through the listener.
@@ -184,7 +185,7 @@ public final class DownloadListAdapter
 						autoStart = false;
 						models.get(pos).setDownloading(false);
 						models.get(pos).setCancelled(true);
-						DownloadListAdapter.this.k(pos);
+						DownloadListAdapter.this.notifyItemChanged(pos);
 					} catch (Exception e) {}
 				} else if (id == ViewIds.cancel) {
 					listener.onCancelClick(view, pos);

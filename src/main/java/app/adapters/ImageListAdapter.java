@@ -17,7 +17,7 @@ import java.util.List;
 
 import databinding.ImageItemBinding;
 
-import models.SubjectItem;
+import app.models.SubjectItem;
 
 /**
  * Adapter for a list of SubjectItem rows, each with a title and an optional image loaded through
@@ -76,7 +76,7 @@ public final class ImageListAdapter
 
 		@Override
 		public void onClick(@NonNull View view) {
-			int pos = u();
+			int pos = getAdapterPosition();
 			if(pos != RecyclerView.NO_POSITION) {
 				// The listener gets the row's own ImageView along with the position, not only the
 				// clicked view.
@@ -101,7 +101,7 @@ public final class ImageListAdapter
 			// Glide.with(context) ties the request to that context's lifecycle.
 			Glide.with(context)
 				.load(models.get(pos).getImageRes())
-				.e()
+				.centerCrop()
 				.into(holder.getMainImage());
 		}
 	}

@@ -14,14 +14,14 @@ import com.bumptech.glide.Glide;
 
 import com.welvitor.cbsenotes.ActivityHelpers;
 
-import transforms.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import databinding.RoundedImageItemBinding;
 
-import models.SubjectItem;
+import app.models.SubjectItem;
 
 /**
  * Adapter for SubjectItem rows whose images are drawn with rounded corners.
@@ -79,7 +79,7 @@ public final class RoundedImageAdapter
 		@Override
 		public void onClick(@NonNull View view) {
 			// Clicks that report NO_POSITION are dropped, so the listener only sees valid indexes.
-			int pos = u();
+			int pos = getAdapterPosition();
 			if(pos != RecyclerView.NO_POSITION) {
 				listener.onItemClick(view, pos, mainImage, items);
 			}
@@ -100,8 +100,8 @@ public final class RoundedImageAdapter
 		// An image load is started on every bind, whatever the value of getImageRes().
 		Glide.with(context)
 			.load(models.get(pos).getImageRes())
-			.e()
-			.l0(new CornerTransform(ActivityHelpers.dpToPx(context, 8)))
+			.centerCrop()
+			.transform(new RoundedCorners(ActivityHelpers.dpToPx(context, 8)))
 			.into(holder.getMainImage());
 	}
 

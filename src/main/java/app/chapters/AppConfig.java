@@ -73,6 +73,11 @@ public final class AppConfig {
     private static final String cacheKey = LongFormatter.format(-945209408032L);
 
     private static final Object lock = LongFormatter.format(-2195044891168L);
+    /**
+     * Where chapters are downloaded from: the notes server. By default the stand-in server of
+     * stubs/ on this machine; setBaseUrl points it elsewhere.
+     */
+    private static String baseUrl = "http://127.0.0.1:8080/";
 
     /**
      * Private so INSTANCE stays the only instance.
@@ -144,5 +149,13 @@ public final class AppConfig {
 
     public final String getBaseKey() {
         return baseKey;
+    }
+
+    public final String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public final void setBaseUrl(String url) {
+        baseUrl = url;
     }
 }

@@ -15,20 +15,23 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitor.cbsenotes.class11.Class11Activity;
-import com.welvitor.cbsenotes.solutions.Solutions12Activity;
+import com.welvitor.cbsenotes.SolutionsActivity;
 
 import app.adapters.ImageListAdapter;
-import app.databinding.FragmentSubjectsBinding;
+import databinding.FragmentSubjectsBinding;
 import app.models.SubjectItem;
 
-import g4.a_2;
-import g4.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 
-import m9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.m_2;
 
 /**
  * Two-column grid of chapters; tapping most entries may show a loaded interstitial before opening
@@ -38,7 +41,7 @@ public final class ChapterListFragment extends Fragment {
 
     private Context context;
     private FragmentSubjectsBinding binding;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ImageListAdapter mainAdapter;
     /**
      * Never replaced, so the adapter built in setupRecycler keeps seeing items added here later.
@@ -51,11 +54,11 @@ public final class ChapterListFragment extends Fragment {
     private final void launchSolution(int i) {
         Context context = null;
         if (this.context == null) {
-            l_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
         } else {
             context = this.context;
         }
-        Intent intent = new Intent(context, Solutions12Activity.class);
+        Intent intent = new Intent(context, SolutionsActivity.class);
         AppConfig appConfig = AppConfig.INSTANCE;
         // Title and base come from the same item, so they always match the position sent below.
         intent.putExtra(appConfig.getTitleKey(), ((SubjectItem) chapters.get(i)).getTitle());
@@ -72,38 +75,38 @@ public final class ChapterListFragment extends Fragment {
     private final void showAdThen(int i) {
         if (interstitialAd != null) {
 
-            a_2 ad = interstitialAd;
+            InterstitialAd ad = interstitialAd;
             if (ad != null) {
                 // The callback is set before e() is called on the ad, so it is in place when the
                 // ad reports back.
-                ad.c(new u3.l_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         launchSolution(i);
                     }
 
                     @Override
-                    public void c(u3.b_2 adError) {
-                        l_2.e(adError, "adError");
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field makes the next tap take the direct path; this branch
                         // never calls loadInterstitialAd.
                         interstitialAd = null;
                     }
                 });
             }
-            a_2 shownAd = interstitialAd;
+            InterstitialAd shownAd = interstitialAd;
             if (shownAd != null) {
                 Context context = this.context;
                 if (context == null) {
-                    l_2.p("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
-                shownAd.e((Activity) context);
+                shownAd.show((Activity) context);
             }
         } else {
             // Opens first so the tap is never delayed by the ad request made just after.
@@ -116,7 +119,7 @@ public final class ChapterListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs after onAttach has stored context, which both calls here read.
         setupRecycler();
         loadInterstitialAd();
@@ -125,24 +128,24 @@ public final class ChapterListFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
 
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The binding is held from here until w0 sets it to null.
         this.binding = FragmentSubjectsBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
-        l_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -151,7 +154,7 @@ public final class ChapterListFragment extends Fragment {
      */
     private final FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding fragmentSubjectsBinding = this.binding;
-        l_2.b(fragmentSubjectsBinding);
+        Intrinsics.checkNotNull(fragmentSubjectsBinding);
         return fragmentSubjectsBinding;
     }
 
@@ -160,22 +163,22 @@ public final class ChapterListFragment extends Fragment {
         ArrayList items = chapters;
         Context context = this.context;
         if (context == null) {
-            l_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         ImageListAdapter.ImageClickListener imageClickListener = new ImageListAdapter.ImageClickListener() {
 
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList colorList) {
-                l_2.e(view, "view");
-                l_2.e(colorList, "colorlist");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorlist");
                 // Positions 10, 11 and 15 open Class11Activity directly; the others may show an ad first.
                 if (i != 10 && i != 11 && i != 15) {
                     showAdThen(i);
                 } else {
                     Context context = ChapterListFragment.this.context;
                     if (context == null) {
-                        l_2.p("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         context = null;
                     }
                     Intent intent = new Intent(context, Class11Activity.class);
@@ -195,7 +198,7 @@ public final class ChapterListFragment extends Fragment {
 
         Context gridContext = this.context;
         if (gridContext == null) {
-            l_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             gridContext = null;
         }
         // Two columns per row.
@@ -206,7 +209,7 @@ public final class ChapterListFragment extends Fragment {
         recyclerView.setLayoutManager(gridLayoutManager);
         ImageListAdapter imageListAdapter = mainAdapter;
         if (imageListAdapter == null) {
-            l_2.p("mainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
             imageListAdapter = null;
         }
         recyclerView.setAdapter(imageListAdapter);
@@ -221,36 +224,36 @@ public final class ChapterListFragment extends Fragment {
     private final void loadInterstitialAd() {
         // A new request is built on every call, even when isEnabled is false and nothing is
         // loaded.
-        u3.g_2 request = new u3.g_2.a_2().g();
-        l_2.d(request, "build(...)");
+        AdRequest request = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
         AppConfig appConfig = AppConfig.INSTANCE;
         if (appConfig.isEnabled()) {
             Context context = this.context;
             if (context == null) {
-                l_2.p("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 context = null;
             }
             // The application context is passed to the load, not the one stored in context.
             Context applicationContext = context.getApplicationContext();
             String adUnitId = appConfig.getAdUnitId();
 
-            a_2.b(applicationContext, adUnitId, request, new b_2() {
+            InterstitialAd.load(applicationContext, adUnitId, request, new InterstitialAdLoadCallback() {
 
                 @Override
-                public void a(m_2 error) {
-                    l_2.e(error, "p0");
+                public void onAdFailedToLoad(LoadAdError error) {
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     // A failed load leaves the field null, so taps go straight to launchSolution.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object obj) {
-                    handleLoaded((a_2) obj);
+                public void onAdLoaded(InterstitialAd obj) {
+                    handleLoaded(obj);
                 }
 
-                public void handleLoaded(a_2 loadedAd) {
-                    l_2.e(loadedAd, "interstitialAd");
+                public void handleLoaded(InterstitialAd loadedAd) {
+                    Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
                     // Kept for the next tap; nothing is shown at load time.
                     interstitialAd = loadedAd;
                 }
@@ -265,31 +268,31 @@ public final class ChapterListFragment extends Fragment {
     private final void populateChapters() {
         ArrayList items = chapters;
         // Every title ends in "(XI)".
-        items.add(new SubjectItem(T(StringIds.string20) + "(XI)", DrawableIds.drawable9, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string12) + "(XI)", DrawableIds.drawable5, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string45) + "(XI)", DrawableIds.drawable12, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string37) + "(XI)", DrawableIds.drawable49, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string55) + "(XI)", DrawableIds.drawable54, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string43) + "(XI)", DrawableIds.drawable50, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string50) + "(XI)", DrawableIds.drawable52, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string54) + "(XI)", DrawableIds.drawable53, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string60) + "(XI)", DrawableIds.drawable55, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string2) + "(XI)", DrawableIds.drawable3, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string6) + "(XI)", DrawableIds.drawable4, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string17) + "(XI)", DrawableIds.drawable7, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string27) + "(XI)", DrawableIds.drawable45, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string1) + "(XI)", DrawableIds.drawable2, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string24) + "(XI)", DrawableIds.drawable10, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string56) + "(XI)", DrawableIds.ic_baseline_search_24_idc, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string25) + "(XI)", DrawableIds.drawable11, null, 0, null, 28, null));
-        items.add(new SubjectItem(T(StringIds.string36) + "(XI)", DrawableIds.drawable13, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string20) + "(XI)", DrawableIds.drawable9, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string12) + "(XI)", DrawableIds.drawable5, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string45) + "(XI)", DrawableIds.drawable12, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string37) + "(XI)", DrawableIds.drawable49, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string55) + "(XI)", DrawableIds.drawable54, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string43) + "(XI)", DrawableIds.drawable50, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string50) + "(XI)", DrawableIds.drawable52, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string54) + "(XI)", DrawableIds.drawable53, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string60) + "(XI)", DrawableIds.drawable55, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string2) + "(XI)", DrawableIds.drawable3, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string6) + "(XI)", DrawableIds.drawable4, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string17) + "(XI)", DrawableIds.drawable7, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string27) + "(XI)", DrawableIds.drawable45, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string1) + "(XI)", DrawableIds.drawable2, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string24) + "(XI)", DrawableIds.drawable10, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string56) + "(XI)", DrawableIds.ic_baseline_search_24_idc, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string25) + "(XI)", DrawableIds.drawable11, null, 0, null, 28, null));
+        items.add(new SubjectItem(getString(StringIds.string36) + "(XI)", DrawableIds.drawable13, null, 0, null, 28, null));
         // mainAdapter is assigned in setupRecycler before this method is reached from there.
         RecyclerView.Adapter adapter = mainAdapter;
         if (adapter == null) {
-            l_2.p("mainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
             adapter = null;
         }
-        adapter.j();
+        adapter.notifyDataSetChanged();
     }
 
     public final ArrayList getChapters() {

@@ -15,4 +15,6 @@ public abstract class LayoutIds {
     public static int layout9 = 2131558460;
     public static int layout10 = 2131558466;
     public static int layout11 = 2131558467;
+    public static int colorChooserDialog = 2131558656;
+    public static int dialog_dark_mode = 2131558657;
 }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ImageListAdapter;
-import app.databinding.FragmentSubjectsBinding;
+import databinding.FragmentSubjectsBinding;
 import app.models.SubjectItem;
 
-import com.welvitor.cbsenotes.InsideSolutionsActivity;
+import com.welvitor.cbsenotes.InsideSolutions_Activity;
 
 import java.util.ArrayList;
 
-import m9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-column grid of chapters for one section; taps open InsideSolutionsActivity only for sections
@@ -41,7 +41,7 @@ public final class SectionListFragment extends Fragment {
      * must be a valid index into chapters.
      */
     private final void launchActivity(Class cls, int i) {
-        Intent intent = new Intent(l(), cls);
+        Intent intent = new Intent(getActivity(), cls);
         AppConfig appConfig = AppConfig.INSTANCE;
         intent.putExtra(appConfig.getBaseKey(), ((SubjectItem) chapters.get(i)).getBase());
         intent.putExtra(appConfig.getSectionKey(), sectionIndex);
@@ -52,7 +52,7 @@ public final class SectionListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Needs context from onAttach and the binding from onCreateView, both set before this
         // runs.
         setupRecycler(view);
@@ -61,23 +61,23 @@ public final class SectionListFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
 
     @Override
     public android.view.View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = FragmentSubjectsBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
-        l_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -86,7 +86,7 @@ public final class SectionListFragment extends Fragment {
      */
     private final FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding fragmentSubjectsBinding = this.binding;
-        l_2.b(fragmentSubjectsBinding);
+        Intrinsics.checkNotNull(fragmentSubjectsBinding);
         return fragmentSubjectsBinding;
     }
 
@@ -99,28 +99,28 @@ public final class SectionListFragment extends Fragment {
         ArrayList items = chapters;
         Context context = this.context;
         if (context == null) {
-            l_2.p("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         ImageListAdapter.ImageClickListener imageClickListener = new ImageListAdapter.ImageClickListener() {
 
             @Override
             public void onItemClick(View itemView, int i, ImageView imageView, ArrayList colorList) {
-                l_2.e(itemView, "view");
-                l_2.e(colorList, "colorlist");
+                Intrinsics.checkNotNullParameter(itemView, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorlist");
                 // Only sections 0 and 3 open a chapter.
                 int index = getSectionIndex();
                 if (index == 0 || index == 3) {
-                    launchActivity(InsideSolutionsActivity.class, i);
+                    launchActivity(InsideSolutions_Activity.class, i);
                 }
             }
         };
         // Must run before getAdapter at the line below, which otherwise gets null.
         setAdapter(new ImageListAdapter(items, context, imageClickListener));
 
-        FragmentActivity activity = l();
+        FragmentActivity activity = getActivity();
 
-        // Built from l() rather than the stored context.
+        // Built from getActivity() rather than the stored context.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
 
         RecyclerView recyclerView = getBinding().recyclerView;
@@ -132,26 +132,26 @@ public final class SectionListFragment extends Fragment {
         if (!chapters.isEmpty()) {
             return;
         }
-        Bundle bundle = q();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             bundle.getInt(AppConfig.INSTANCE.getPositionKey(), 0);
         }
     }
 
     /**
-     * Returns the adapter stored by setAdapter; before that it calls l_2.p and returns null.
+     * Returns the adapter stored by setAdapter; before that it calls Intrinsics.throwUninitializedPropertyAccessException and returns null.
      */
     public final ImageListAdapter getAdapter() {
         ImageListAdapter imageListAdapter = this.adapter;
         if (imageListAdapter != null) {
             return imageListAdapter;
         }
-        l_2.p("main_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
         return null;
     }
 
     public final void setAdapter(ImageListAdapter imageListAdapter) {
-        l_2.e(imageListAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageListAdapter, "<set-?>");
         this.adapter = imageListAdapter;
     }
 }

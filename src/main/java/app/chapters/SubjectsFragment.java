@@ -14,17 +14,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welvitor.cbsenotes.solutions.Solutions12Activity;
+import com.welvitor.cbsenotes.SolutionsActivity;
 
 import java.util.ArrayList;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.ImageListAdapter;
 
 import databinding.FragmentSubjectsBinding;
 
-import models.SubjectItem;
+import app.models.SubjectItem;
 
 /**
  * Shows a two-column grid of subjects whose rows depend on the category and mode read from the
@@ -46,7 +46,7 @@ public final class SubjectsFragment extends Fragment {
      */
     private FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding binding = this._binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -59,7 +59,7 @@ public final class SubjectsFragment extends Fragment {
         ArrayList arrays = items;
         Context context = this.mContext;
         if (context == null) {
-            NullChecks.throwUninitializedPropertyAccessException("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         {
@@ -68,12 +68,12 @@ public final class SubjectsFragment extends Fragment {
             setMainAdapter(new ImageListAdapter(arrays, context, new ImageListAdapter.ImageClickListener() {
                 @Override
                 public void onItemClick(View view, int position, ImageView v, ArrayList colorlist) {
-                    NullChecks.checkNotNullParameter(view, "view");
-                    NullChecks.checkNotNullParameter(colorlist, "colorlist");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(colorlist, "colorlist");
                     // Clicks in any mode other than 0 do nothing, so the extra items shown in mode
                     // 5 do not open anything.
                     if (getMode() == 0) {
-                        Intent intent = new Intent(l(), Solutions12Activity.class);
+                        Intent intent = new Intent(getActivity(), SolutionsActivity.class);
                         AppConfig config = AppConfig.INSTANCE;
                         // Position indexes straight into items, so the order of the add calls
                         // decides which title and base value each cell sends.
@@ -92,7 +92,7 @@ public final class SubjectsFragment extends Fragment {
                 }
             }));
 
-            FragmentActivity activity = l();
+            FragmentActivity activity = getActivity();
             // Two cells per row. For example, the 13 items of category 0 make 7 rows, and the last
             // row has a single cell.
             GridLayoutManager manager = new GridLayoutManager(activity, 2);
@@ -155,29 +155,29 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateCategory2() {
         String title = getString(StringIds.firstTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // The first cell uses firstAltImage here, as every category except 0 does.
-        int i = NumberIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.seventhImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.seventhImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
@@ -189,68 +189,68 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateCategory0() {
         String title = getString(StringIds.firstTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.secondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirdTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.thirdImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.thirdImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fifthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fifthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.sixthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.sixthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.sixthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.seventhTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.seventhImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.seventhImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eighthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.eighthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.eighthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.ninthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.ninthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.ninthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eleventhTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.eleventhImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.eleventhImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.twelfthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirteenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.thirteenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.thirteenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
@@ -261,74 +261,74 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateCategory1() {
         String title = getString(StringIds.firstTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.secondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirdTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.thirdImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.thirdImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fifthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fifthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.sixthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.sixthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.sixthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.seventhTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.seventhImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.seventhImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eighthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.eighthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.eighthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.ninthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.ninthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.ninthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.twelfthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirteenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.thirteenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.thirteenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourteenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourteenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourteenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifteenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // Both the fourteenth and the fifteenth title are shown with fourteenthImage.
-        i = NumberIds.fourteenthImage;;
+        i = DrawableIds.fourteenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
@@ -339,69 +339,69 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateCategory9() {
         String title = getString(StringIds.briefListFirstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.briefListFirstImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.briefListFirstImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory8() {
         String title = getString(StringIds.briefListFirstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.briefListFirstImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.briefListFirstImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory7() {
         String title = getString(StringIds.briefListFirstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.briefListFirstImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.briefListFirstImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
     }
@@ -412,112 +412,112 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateCategory6() {
         String title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory5() {
         String title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory4() {
         String title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory3() {
         String title = getString(StringIds.firstTitle);;
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.firstAltImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.firstAltImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.secondImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.secondImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.fourthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.fourthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.twelfthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.twelfthImage;;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.tenthImage;;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.tenthImage;;
         items.add(new SubjectItem(title, i));
 
     }
@@ -528,23 +528,23 @@ public final class SubjectsFragment extends Fragment {
      */
     private void populateExtraItems() {
         String title = getString(StringIds.extraFirstTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        int i = NumberIds.extraFirstImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        int i = DrawableIds.extraFirstImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.extraSecondTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.extraSecondImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.extraSecondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.extraThirdTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.extraThirdImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.extraThirdImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.extraFourthTitle);
-        NullChecks.checkNotNullExpressionValue(title, "getString(...)");
-        i = NumberIds.extraFourthImage;
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        i = DrawableIds.extraFourthImage;
         items.add(new SubjectItem(title, i));
     }
 
@@ -569,7 +569,7 @@ public final class SubjectsFragment extends Fragment {
         if (adapter != null) {
             return adapter;
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("main_adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
             return null;
         }
     }
@@ -584,7 +584,7 @@ public final class SubjectsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The list is filled before the superclass call. Each call of onViewCreated on this
         // instance adds rows again.
         setupView(view);
@@ -592,13 +592,13 @@ public final class SubjectsFragment extends Fragment {
     }
 
     public final void setMainAdapter(ImageListAdapter adapter) {
-        NullChecks.checkNotNullParameter(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 
     @Override
     public void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Kept so setupView can pass a context to the adapter; setupView throws if it runs before
         // this.
@@ -607,13 +607,13 @@ public final class SubjectsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The root is not attached to the container here, because the fragment adds the returned
         // view itself.
         this._binding = FragmentSubjectsBinding.inflate(inflater, container, false);
         ConstraintLayout root = this.getBinding().getRoot();
-        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
-        Bundle args = this.q();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Bundle args = this.getArguments();
         // Without arguments, category and mode keep their previous values, which are 0 on a fresh
         // instance.
         if (args != null) {
@@ -628,8 +628,8 @@ public final class SubjectsFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared so getBinding fails fast once this runs, instead of handing out views from an
         // earlier inflation.
         this._binding = null;

@@ -17,13 +17,13 @@ import com.welvitor.cbsenotes.class11.Class11Activity;
 
 import java.util.ArrayList;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapters.AppConfig;
 
 import app.adapters.RoundedImageAdapter;
 
-import model.SubjectItem;
+import app.models.SubjectItem;
 
 import databinding.FragmentSubjectsBinding;
 
@@ -51,13 +51,13 @@ public final class GridFragment extends Fragment {
     public final RoundedImageAdapter getAdapter() {
         RoundedImageAdapter adapter = this.adapter;
         if (adapter != null) return adapter;
-        NullChecks.throwUninitialized("main_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
         return null;
     }
     public final int getCategory() { return category; }
 
     public final void setAdapter(RoundedImageAdapter adapter) {
-        NullChecks.checkParameterNotNull(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
@@ -67,7 +67,7 @@ public final class GridFragment extends Fragment {
      */
     private final FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -80,17 +80,17 @@ public final class GridFragment extends Fragment {
         Context ctx = this.context;
         Context context = null;
         if (ctx == null) {
-            NullChecks.throwUninitialized("mcontext");
+            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
             ctx = null;
         }
         RoundedImageAdapter.RoundedImageClickListener listener = new RoundedImageAdapter.RoundedImageClickListener() {
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList colorList) {
-                NullChecks.checkParameterNotNull(view, "view");
-                NullChecks.checkParameterNotNull(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context context = GridFragment.this.context;
                 if (context == null) {
-                    NullChecks.throwUninitialized("mcontext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     context = null;
                 }
                 // i is used as a position into items for every lookup, so ItemCatalog's append
@@ -112,7 +112,7 @@ public final class GridFragment extends Fragment {
         setAdapter(new RoundedImageAdapter(items, ctx, listener));
         Context gridContext = this.context;
         if (gridContext == null) {
-            NullChecks.throwUninitialized("mcontext");
+            Intrinsics.throwUninitializedPropertyAccessException("mcontext");
             gridContext = null;
         }
         // Two columns: a two-item category fills one row, while category 7's three items take two
@@ -135,7 +135,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory0(context, this.items);
                     break;
@@ -143,7 +143,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory1(context, this.items);
                     break;
@@ -151,7 +151,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory2(context, this.items);
                     break;
@@ -159,7 +159,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory3(context, this.items);
                     break;
@@ -167,7 +167,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory4(context, this.items);
                     break;
@@ -175,7 +175,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory5(context, this.items);
                     break;
@@ -183,7 +183,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory6(context, this.items);
                     break;
@@ -191,7 +191,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory7(context, this.items);
                     break;
@@ -199,7 +199,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory8(context, this.items);
                     break;
@@ -207,7 +207,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategories9And10(context, this.items);
                     break;
@@ -215,7 +215,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategories9And10(context, this.items);
                     break;
@@ -223,7 +223,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory12(context, this.items);
                     break;
@@ -231,7 +231,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory13(context, this.items);
                     break;
@@ -239,7 +239,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory14(context, this.items);
                     break;
@@ -247,7 +247,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory16(context, this.items);
                     break;
@@ -255,7 +255,7 @@ public final class GridFragment extends Fragment {
                     catalog = ItemCatalog.INSTANCE;
                     context = this.context;
                     if (context == null) {
-                        NullChecks.throwUninitialized("mcontext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mcontext");
                     }
                     catalog.addItemsForCategory17(context, this.items);
                     break;
@@ -272,7 +272,7 @@ public final class GridFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // setupGrid runs before super.onViewCreated. It needs the binding from onCreateView and
         // the context from onAttach.
         setupGrid(view);
@@ -281,7 +281,7 @@ public final class GridFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // setupGrid and the click handler read this field and throw, naming mcontext, while it is
         // still null.
@@ -290,13 +290,13 @@ public final class GridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Must precede getBinding, which throws while binding is null. attachToParent is false
         // because the fragment framework adds the returned view to the container itself.
         this.binding = FragmentSubjectsBinding.inflate(inflater, container, false);
         ConstraintLayout layout = getBinding().getRoot();
-        NullChecks.checkExpressionNotNull(layout, "getRoot(...)");
-        Bundle args = q();
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+        Bundle args = getArguments();
         // Without arguments all three fields stay 0, which selects category 0 and passes the
         // sourceType and extraFlag test.
         if (args != null) {
@@ -311,8 +311,8 @@ public final class GridFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // From here getBinding throws until onCreateView inflates a new binding. items is kept, so
         // the next view reuses the same cells.
         this.binding = null;

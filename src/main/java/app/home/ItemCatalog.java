@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapters.DrawableIds;
-import chapters.StringIds;
+import app.chapters.StringIds;
 
-import model.SubjectItem;
+import app.models.SubjectItem;
 
 /**
  * Stateless singleton that appends the subject cells for each grid category. Every method only
@@ -33,18 +33,18 @@ public final class ItemCatalog {
     public final void addItemsForCategory6(Context activity, ArrayList list) {
         // Throws on a null activity or list before anything is added, so a failed null check never
         // leaves a half-filled list.
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category6FirstSubject);
         // Throws at once if the resource lookup returns null, rather than storing a null label in
         // an item.
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category6FirstIcon;
         // Every item in this class is built with the same fixed arguments after the label and
         // icon. Only the label and icon differ per category.
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category6SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category6SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -53,14 +53,14 @@ public final class ItemCatalog {
      * Same two-item pattern as category 6, with category 12's labels and icons, in that order.
      */
     public final void addItemsForCategory12(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category12FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category12FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category12SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category12SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -69,14 +69,14 @@ public final class ItemCatalog {
      * Same two-item pattern, with category 4's labels and icons.
      */
     public final void addItemsForCategory4(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category4FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category4FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category4SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category4SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -85,10 +85,10 @@ public final class ItemCatalog {
      * Appends a single item, so category 1's grid shows exactly one cell.
      */
     public final void addItemsForCategory1(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category1Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category1Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -97,10 +97,10 @@ public final class ItemCatalog {
      * Single item, so category 3's grid shows one cell.
      */
     public final void addItemsForCategory3(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category3Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category3Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -109,10 +109,10 @@ public final class ItemCatalog {
      * Single item, so category 5's grid shows one cell.
      */
     public final void addItemsForCategory5(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category5Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category5Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -121,14 +121,14 @@ public final class ItemCatalog {
      * Two items, first then second, with category 2's labels and icons.
      */
     public final void addItemsForCategory2(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category2FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category2FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category2SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category2SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -138,18 +138,18 @@ public final class ItemCatalog {
      * second row and is sent as index 2.
      */
     public final void addItemsForCategory7(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category7FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category7FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category7SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category7SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
         String label2 = activity.getString(StringIds.category7ThirdSubject);
-        NullChecks.checkExpressionNotNull(label2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label2, "getString(...)");
         int iconId2 = DrawableIds.category7ThirdIcon;
         list.add(new SubjectItem(label2, iconId2, null, 0, null, 28, null));
     }
@@ -158,10 +158,10 @@ public final class ItemCatalog {
      * Single item, so category 8's grid shows one cell.
      */
     public final void addItemsForCategory8(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category8Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category8Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -170,14 +170,14 @@ public final class ItemCatalog {
      * Two items, first then second, with category 13's labels and icons.
      */
     public final void addItemsForCategory13(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category13FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category13FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category13SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category13SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -187,10 +187,10 @@ public final class ItemCatalog {
      * single cell.
      */
     public final void addItemsForCategories9And10(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category9And10Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category9And10Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -199,10 +199,10 @@ public final class ItemCatalog {
      * Single item, so category 16's grid shows one cell.
      */
     public final void addItemsForCategory16(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category16Subject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category16Icon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
     }
@@ -212,14 +212,14 @@ public final class ItemCatalog {
      * arguments.
      */
     public final void addItemsForCategory0(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category0FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category0FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category0SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category0SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -228,14 +228,14 @@ public final class ItemCatalog {
      * Two items, first then second, with category 14's labels and icons.
      */
     public final void addItemsForCategory14(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category14FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category14FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category14SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category14SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }
@@ -244,14 +244,14 @@ public final class ItemCatalog {
      * Two items, first then second, with category 17's labels and icons.
      */
     public final void addItemsForCategory17(Context activity, ArrayList list) {
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(list, "list");
         String label = activity.getString(StringIds.category17FirstSubject);
-        NullChecks.checkExpressionNotNull(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         int iconId = DrawableIds.category17FirstIcon;
         list.add(new SubjectItem(label, iconId, null, 0, null, 28, null));
         String label1 = activity.getString(StringIds.category17SecondSubject);
-        NullChecks.checkExpressionNotNull(label1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label1, "getString(...)");
         int iconId1 = DrawableIds.category17SecondIcon;
         list.add(new SubjectItem(label1, iconId1, null, 0, null, 28, null));
     }

@@ -5,7 +5,7 @@ import app.format.LongFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.MenuItem;
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +31,7 @@ public final class ItemListBuilder {
 	public final void populateSevenItemsWithTitle(@NotNull ArrayList items) {
 		// This check runs before the first add, so a call that stops here has appended nothing to
 		// the list.
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-11016907717152L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-11016907717152L));
 		items.add(new MenuItem(LongFormatter.format(-11038382553632L), LongFormatter.format(-11132871834144L), null, false, false, false,
 				null, null, false, null, 0, 0, 0, false, false, 32764, null));
 		items.add(new MenuItem(LongFormatter.format(-11167231572512L), LongFormatter.format(-11304670525984L), null, false, false, false,
@@ -70,7 +70,7 @@ public final class ItemListBuilder {
 	 * along with the new ones.
 	 */
 	public final void populateSixItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-36352919796256L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-36352919796256L));
 		items.add(new MenuItem(LongFormatter.format(-36374394632736L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-36490358749728L), null, null, false, false, false, null,
@@ -99,7 +99,7 @@ public final class ItemListBuilder {
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
 			// String.format does not return null, so for any template that formats without
 			// throwing, this check passes.
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-37156078680608L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-37156078680608L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -112,7 +112,7 @@ public final class ItemListBuilder {
 	 * numbers become "1" to "10" and keys 7 to 16, overwriting the first six keys and categories.
 	 */
 	public final void populateFourItemsFrom7(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-37207618288160L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-37207618288160L));
 		items.add(new MenuItem(LongFormatter.format(-37229093124640L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-37319287437856L), null, null, false, false, false, null,
@@ -130,7 +130,7 @@ public final class ItemListBuilder {
                         // item count must change together, or the keys will shift.
                         Object[] formatArgs = {i + 7};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-37933467761184L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-37933467761184L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -141,7 +141,7 @@ public final class ItemListBuilder {
 	 * enabled. No item is marked selected here.
 	 */
 	public final void populateTwentyTwoItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-16295422523936L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-16295422523936L));
 		items.add(new MenuItem(LongFormatter.format(-16316897360416L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-16389911804448L), null, null, false, false, false, null,
@@ -195,7 +195,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-18799388457504L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-18846633097760L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-18846633097760L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -206,7 +206,7 @@ public final class ItemListBuilder {
 	 * them.
 	 */
 	public final void populateTenItemsA(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-21320534260256L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-21320534260256L));
 		items.add(new MenuItem(LongFormatter.format(-21342009096736L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-21475153082912L), null, null, false, false, false, null,
@@ -234,7 +234,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-22609024449056L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-22656269089312L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-22656269089312L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -245,7 +245,7 @@ public final class ItemListBuilder {
 	 * read fresh on every pass, like in the other methods.
 	 */
 	public final void populateSevenItemsA(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-14409931880992L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-14409931880992L));
 		items.add(new MenuItem(LongFormatter.format(-14431406717472L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-14573140638240L), null, null, false, false, false, null,
@@ -267,7 +267,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-15298990111264L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-15372004555296L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-15372004555296L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -277,7 +277,7 @@ public final class ItemListBuilder {
 	 * Appends seven items numbered "1" to "7" but keyed from 8, so number n pairs with key n + 7.
 	 */
 	public final void populateSevenItemsFrom8(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-15423544162848L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-15423544162848L));
 		items.add(new MenuItem(LongFormatter.format(-15445018999328L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-15513738476064L), null, null, false, false, false, null,
@@ -300,7 +300,7 @@ public final class ItemListBuilder {
                         // Offset 8: index 0 formats 8 and index 6 formats 14.
                         Object[] formatArgs = {i + 8};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-16243882916384L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-16243882916384L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -313,7 +313,7 @@ public final class ItemListBuilder {
 	 * the result this code produces.
 	 */
 	public final void populateSixItemsMarked(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-42739536165408L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-42739536165408L));
 		items.add(new MenuItem(LongFormatter.format(-42761011001888L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-42898449955360L), null, null, false, false, false, null,
@@ -336,7 +336,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-43555579951648L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-43585644722720L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-43585644722720L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
 		}
@@ -347,7 +347,7 @@ public final class ItemListBuilder {
 	 * constructor set it.
 	 */
 	public final void populateSixItemsB(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-43637184330272L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-43637184330272L));
 		items.add(new MenuItem(LongFormatter.format(-43658659166752L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-43796098120224L), null, null, false, false, false, null,
@@ -368,7 +368,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-44470407985696L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-44500472756768L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-44500472756768L));
 			((MenuItem) items.get(i)).setKey(formatted);
 		}
 	}
@@ -379,7 +379,7 @@ public final class ItemListBuilder {
 	 * only on the digits.
 	 */
 	public final void populateTwelveItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-39934922521120L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-39934922521120L));
 		items.add(new MenuItem(LongFormatter.format(-39956397357600L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-40050886638112L), null, null, false, false, false, null,
@@ -413,7 +413,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-41541240289824L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-41579894995488L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-41579894995488L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -425,7 +425,7 @@ public final class ItemListBuilder {
 	 * and every item is enabled.
 	 */
 	public final void populateTwentyThreeItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-28720762911264L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-28720762911264L));
 		items.add(new MenuItem(LongFormatter.format(-28742237747744L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-28858201864736L), null, null, false, false, false, null,
@@ -481,7 +481,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-31340692961824L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-31387937602080L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-31387937602080L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -492,7 +492,7 @@ public final class ItemListBuilder {
 	 * by this method.
 	 */
 	public final void populateElevenItemsB(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-31439477209632L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-31439477209632L));
 		items.add(new MenuItem(LongFormatter.format(-31460952046112L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-31576916163104L), null, null, false, false, false, null,
@@ -522,7 +522,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-32629183150624L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-32676427790880L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-32676427790880L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -533,7 +533,7 @@ public final class ItemListBuilder {
 	 * also marks every item selected.
 	 */
 	public final void populateThirteenItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-18898172705312L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-18898172705312L));
 		items.add(new MenuItem(LongFormatter.format(-18919647541792L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-19031316691488L), null, null, false, false, false, null,
@@ -567,7 +567,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-20341281716768L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-20388526357024L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-20388526357024L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -578,7 +578,7 @@ public final class ItemListBuilder {
 	 * Number template and key template each receive i + 1.
 	 */
 	public final void populateTenItemsB(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-38749511547424L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-38749511547424L));
 		items.add(new MenuItem(LongFormatter.format(-38770986383904L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-38886950500896L), null, null, false, false, false, null,
@@ -608,7 +608,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-39844728207904L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-39883382913568L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-39883382913568L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -619,7 +619,7 @@ public final class ItemListBuilder {
 	 * Appends seven items, numbered "1" to "7" and keyed 1 to 7, all enabled.
 	 */
 	public final void populateSevenItemsC(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-34025047521824L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-34025047521824L));
 		items.add(new MenuItem(LongFormatter.format(-34046522358304L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-34123831769632L), null, null, false, false, false, null,
@@ -641,7 +641,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-34802436602400L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-34849681242656L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-34849681242656L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -652,7 +652,7 @@ public final class ItemListBuilder {
 	 * selected. Index 8 passes 9 to both the number template and the key template.
 	 */
 	public final void populateNineItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-41631434603040L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-41631434603040L));
 		items.add(new MenuItem(LongFormatter.format(-41652909439520L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-41743103752736L), null, null, false, false, false, null,
@@ -678,7 +678,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-42649341852192L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-42687996557856L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-42687996557856L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -690,7 +690,7 @@ public final class ItemListBuilder {
 	 * Number n pairs with key n + 5.
 	 */
 	public final void populateFiveItemsFrom6(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-46879884638752L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-46879884638752L));
 		items.add(new MenuItem(LongFormatter.format(-46901359475232L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-47180532349472L), null, null, false, false, false, null,
@@ -710,7 +710,7 @@ public final class ItemListBuilder {
                         // Offset 6: index 0 formats 6 and index 4 formats 10.
                         Object[] formatArgs = {i + 6};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-47850547247648L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-47850547247648L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
 		}
@@ -721,7 +721,7 @@ public final class ItemListBuilder {
 	 * in this class.
 	 */
 	public final void populateEightItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-20440065964576L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-20440065964576L));
 		items.add(new MenuItem(LongFormatter.format(-20461540801056L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-20637634460192L), null, null, false, false, false, null,
@@ -748,7 +748,7 @@ public final class ItemListBuilder {
                         // first key is still 14.
                         Object[] formatArgs = {i + 14};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-21268994652704L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-21268994652704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -759,7 +759,7 @@ public final class ItemListBuilder {
 	 * first, as in the other methods that end with setSelected.
 	 */
 	public final void populateFiveItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-46033776081440L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-46033776081440L));
 		items.add(new MenuItem(LongFormatter.format(-46055250917920L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-46149740198432L), null, null, false, false, false, null,
@@ -781,7 +781,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-46789690325536L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-46828345031200L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-46828345031200L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
 		}
@@ -792,7 +792,7 @@ public final class ItemListBuilder {
 	 * method.
 	 */
 	public final void populateSixteenItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-12713419799072L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-12713419799072L));
 		items.add(new MenuItem(LongFormatter.format(-12734894635552L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-12756369472032L), null, null, false, false, false, null,
@@ -832,7 +832,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-14302557698592L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-14358392273440L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-14358392273440L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -843,7 +843,7 @@ public final class ItemListBuilder {
 	 * populateTenItemsA, which leaves selection untouched.
 	 */
 	public final void populateTenItemsC(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-34901220850208L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-34901220850208L));
 		items.add(new MenuItem(LongFormatter.format(-34922695686688L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-35038659803680L), null, null, false, false, false, null,
@@ -873,7 +873,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-36262725483040L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-36301380188704L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-36301380188704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -885,7 +885,7 @@ public final class ItemListBuilder {
 	 * populateFourItemsFrom7, but every string comes from a different argument.
 	 */
 	public final void populateFourItemsFrom7B(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-12082059606560L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-12082059606560L));
 		items.add(new MenuItem(LongFormatter.format(-12103534443040L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-12288218036768L), null, null, false, false, false, null,
@@ -904,7 +904,7 @@ public final class ItemListBuilder {
                         // Offset 7: index 0 formats 7 and index 3 formats 10.
                         Object[] formatArgs = {i + 7};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-12661880191520L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-12661880191520L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -916,7 +916,7 @@ public final class ItemListBuilder {
 	 * Numbers and key arguments both run 1 to 10.
 	 */
 	public final void populateTenItemsD(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-37985007368736L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-37985007368736L));
 		items.add(new MenuItem(LongFormatter.format(-38006482205216L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-38152511093280L), null, null, false, false, false, null,
@@ -944,7 +944,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-38659317234208L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-38697971939872L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-38697971939872L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -956,7 +956,7 @@ public final class ItemListBuilder {
 	 * method.
 	 */
 	public final void populateSevenItemsB(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-22707808696864L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-22707808696864L));
 		items.add(new MenuItem(LongFormatter.format(-22729283533344L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-22823772813856L), null, null, false, false, false, null,
@@ -978,7 +978,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-23502377646624L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-23549622286880L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-23549622286880L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -988,7 +988,7 @@ public final class ItemListBuilder {
 	 * Appends twenty items, numbered "1" to "20" and keyed 1 to 20, all enabled.
 	 */
 	public final void populateTwentyItems(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-23601161894432L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-23601161894432L));
 		items.add(new MenuItem(LongFormatter.format(-23622636730912L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-23678471305760L), null, null, false, false, false, null,
@@ -1038,7 +1038,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-26053588220448L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-26100832860704L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-26100832860704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
 		}
@@ -1049,7 +1049,7 @@ public final class ItemListBuilder {
 	 * selected last.
 	 */
 	public final void populateThirteenItemsB(@NotNull ArrayList items) {
-		NullChecks.checkParameterIsNotNull(items, LongFormatter.format(-44552012364320L));
+		Intrinsics.checkParameterIsNotNull(items, LongFormatter.format(-44552012364320L));
 		items.add(new MenuItem(LongFormatter.format(-44573487200800L), null, null, false, false, false, null,
 				null, false, null, 0, 0, 0, false, false, 32766, null));
 		items.add(new MenuItem(LongFormatter.format(-44715221121568L), null, null, false, false, false, null,
@@ -1087,7 +1087,7 @@ public final class ItemListBuilder {
 			String template = LongFormatter.format(-45943581768224L);
                         Object[] formatArgs = {i + 1};
                         String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
-			NullChecks.checkNotNullExpressionValue(formatted, LongFormatter.format(-45982236473888L));
+			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-45982236473888L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
 		}

@@ -28,7 +28,7 @@ import kotlin.math.MathKt;
 import app.chapters.AppConfig;
 import app.chapters.DrawableIds;
 import app.chapters.LayoutIds;
-import common.StringIds;
+import app.chapters.StringIds;
 import app.chapters.ViewIds;
 
 /**
@@ -200,7 +200,7 @@ public abstract class ActivityHelpers {
     public static final void shareApp(Activity activity) {
         // The screenshot covers only the content view, not the status bar.
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.Companion companion = MainActivity.companion;
+        MainActivity.Companion companion = MainActivity.Companion;
         Bitmap bitmap = companion.captureView(rootView);
         File f = saveBitmapToFile(activity, bitmap);
         Intent in = new Intent();

@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.welvitor.cbsenotes.databinding.ActivityMainBinding;
-import com.welvitor.cbsenotes.utils.ThemeUtils;
+import app.chapters.AppConfig;
+import app.chapters.SectionListFragment;
+import app.common.ThemeHelper;
 
 /**
  * Hosts InsideSolutionsFragment and passes it the position and section extras from the launching
@@ -28,18 +30,18 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
         setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowHomeEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.r(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.s(true);
+            actionBar3.setDisplayShowTitleEnabled(true);
         }
         TextView textView = this.binding.toolbarTitle;
-        textView.setText(getIntent().getStringExtra(Constants.INSTANCE.getTitleKey()));
+        textView.setText(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -54,25 +56,25 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
      * Reads this.position, so onCreate must assign it before calling this.
      */
     private final void showFragment() {
-        Fragment fragment = new InsideSolutionsFragment();
+        Fragment fragment = new SectionListFragment();
         Bundle bundle = new Bundle();
-        Constants constants = Constants.INSTANCE;
+        AppConfig constants = AppConfig.INSTANCE;
         bundle.putInt(constants.getPositionKey(), this.position);
         bundle.putInt(constants.getSectionKey(), getIntent().getIntExtra(constants.getSectionKey(), 0));
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.g(R.id.main_Frame, fragment);
-        transaction.d();
+        transaction.replace(R.id.main_Frame, fragment);
+        transaction.commit();
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
-        Constants constants = Constants.INSTANCE;
+        AppConfig constants = AppConfig.INSTANCE;
         // The saved theme has to be applied before super.onCreate
-        if (!getSharedPreferences(constants.getModePrefsName(), 0).getBoolean(constants.getModeKey(), false)) {
+        if (!getSharedPreferences(constants.getBodyKey(), 0).getBoolean(constants.getIndexKey(), false)) {
             // Runs only while the mode flag is false. With no stored preferences the flag reads
             // false and theme 0 is applied.
-            ThemeUtils.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+            ThemeHelper.applyTheme(this, getSharedPreferences(constants.getTypeKey(), 0).getInt(constants.getPathKey(), 0));
         }
         super.onCreate(bundle);
         ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());

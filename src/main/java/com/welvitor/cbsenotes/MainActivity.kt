@@ -41,7 +41,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import databinding.SolutionsBinding
-import helpers.ThemeHelper
+import app.common.ThemeHelper
 
 class MainActivity : AppCompatActivity() {
 
@@ -65,9 +65,9 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        val sharedPreferences = getSharedPreferences(AppConfig.typeKey, MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences(AppConfig.INSTANCE.typeKey, MODE_PRIVATE)
         // Zero is used when no theme has been stored yet.
-        val myVal = sharedPreferences.getInt(AppConfig.pathKey, 0)
+        val myVal = sharedPreferences.getInt(AppConfig.INSTANCE.pathKey, 0)
         ThemeHelper.applyTheme(this, myVal)
         // The saved theme is applied before super.onCreate so that it is in place before any view
         // is inflated; moving it after this call would leave the first screen in the default
@@ -319,8 +319,8 @@ class MainActivity : AppCompatActivity() {
         val view = inflater.inflate(LayoutIds.dialog_dark_mode, null, false)
         val modeText = view.findViewById<CheckedTextView>(ViewIds.dark_mode_dialog_text)
         val isChecked =
-            getSharedPreferences(AppConfig.bodyKey, MODE_PRIVATE)
-                .getBoolean(AppConfig.indexKey, false)
+            getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE)
+                .getBoolean(AppConfig.INSTANCE.indexKey, false)
         if (isChecked) {
             modeText.isChecked = true
         }
@@ -337,12 +337,12 @@ class MainActivity : AppCompatActivity() {
             // and closes the dialog. A single tap is therefore the whole interaction.
             modeText.isChecked = !modeText.isChecked
             if (modeText.isChecked) {
-                getSharedPreferences(AppConfig.bodyKey, MODE_PRIVATE).edit()
-                    .putBoolean(AppConfig.indexKey, true).apply()
+                getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE).edit()
+                    .putBoolean(AppConfig.INSTANCE.indexKey, true).apply()
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
-                getSharedPreferences(AppConfig.bodyKey, MODE_PRIVATE).edit()
-                    .putBoolean(AppConfig.indexKey, false).apply()
+                getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE).edit()
+                    .putBoolean(AppConfig.INSTANCE.indexKey, false).apply()
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             }
             alert.dismiss()

@@ -10,12 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.chapters.AppConfig;
-import app.chapters.SectionListFragment;
+import app.home.GridFragment;
 import app.chapters.ViewIds;
 
 import databinding.SolutionsBinding;
 
-import theme.ThemeHelper;
+import app.common.ThemeHelper;
 
 /**
  * Screen that shows a SectionListFragment for the position passed in the launching intent. The
@@ -62,7 +62,7 @@ public final class SolutionsActivity extends AppCompatActivity {
     }
 
     private final void loadSolutionsFragment() {
-        Fragment solutionsFragment = new SectionListFragment();
+        Fragment solutionsFragment = new GridFragment();
         FragmentTransaction ftTransaction = this.getSupportFragmentManager().beginTransaction();
         Bundle ftBundle = new Bundle();
         AppConfig config = AppConfig.INSTANCE;
@@ -72,7 +72,7 @@ public final class SolutionsActivity extends AppCompatActivity {
         solutionsFragment.setArguments(ftBundle);
         // replace() keeps one fragment in the container. This runs on every onCreate, including
         // after recreate() following a colour change.
-        ftTransaction.replace(ViewIds.fragmentContainer, solutionsFragment).commit();
+        ftTransaction.replace(ViewIds.fragment_container, solutionsFragment).commit();
     }
 
     @Override

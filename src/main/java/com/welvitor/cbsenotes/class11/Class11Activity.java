@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.DownloadListAdapter;
 import app.chapters.AppConfig;
-import app.common.ChapterItem;
+import model.MenuItem;
 import app.common.ThemeHelper;
 import app.databinding.ActivityClass11Binding;
 import app.menu.ExtraItemListBuilder;
@@ -49,22 +49,22 @@ public final class Class11Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         ActionBar actionBar = super.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayShowHomeEnabled(false);
         }
 
         actionBar = super.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = super.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         actionBar = super.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
+            actionBar.setTitle("");
         }
 
         // This reads the raw extra, which may be null when the intent has no title.
@@ -100,7 +100,7 @@ public final class Class11Activity extends AppCompatActivity {
                 try {
                     // Only downloaded items open; clicks on other items do nothing. Any exception,
                     // such as a bad position, is shown as a toast instead of ending the activity.
-                    if (((ChapterItem) Class11Activity.this.getChapters().get(position)).isDownloaded()) {
+                    if (((MenuItem) Class11Activity.this.getChapters().get(position)).isDownloaded()) {
                         Class11Activity.this.showAdThenOpen(view, position);
                     }
                 } catch (Exception e) {
@@ -113,8 +113,8 @@ public final class Class11Activity extends AppCompatActivity {
                 // No separators are added, so each part must carry its own slashes: "A/" + "b/" +
                 // "c.pdf" gives "A/b/c.pdf".
                 String url = AppConfig.INSTANCE.getBaseUrl()
-                        + ((ChapterItem) Class11Activity.this.getChapters().get(position)).getFolder()
-                        + ((ChapterItem) Class11Activity.this.getChapters().get(position)).getFileName();
+                        + ((MenuItem) Class11Activity.this.getChapters().get(position)).getFolder()
+                        + ((MenuItem) Class11Activity.this.getChapters().get(position)).getFileName();
                 // The flag starts true and only setChapterClickEnabled changes it. When it is
                 // false, the download runs without an ad and the flag is set back to true, so only
                 // that one click skips the ad.
@@ -125,7 +125,7 @@ public final class Class11Activity extends AppCompatActivity {
                             // Start the download once the ad has been closed
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ThemeHelper.INSTANCE.downloadChapter(view, position, url, Class11Activity.this.getChapters());
                                     Class11Activity.this.loadInterstitialAd();
                                 }
@@ -135,7 +135,7 @@ public final class Class11Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Class11Activity.this.interstitialAd = null;
                                 }
                             });
@@ -158,7 +158,11 @@ public final class Class11Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onSecondaryClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
+            }
+
+            @Override
+            public void onRetryClick(View view, int position) {
             }
         };
         // The adapter is built before the list is filled; the switch below adds items to
@@ -195,7 +199,7 @@ public final class Class11Activity extends AppCompatActivity {
 
                     break;
                 case 3:
-                    ItemListBuilder.INSTANCE.populateTwentyFourItems(this.chapters);
+                    ItemListBuilder.INSTANCE.populateTwentyThreeItems(this.chapters);
                     break;
                 case 4:
                     if (this.subIndex == 0) {
@@ -233,7 +237,7 @@ public final class Class11Activity extends AppCompatActivity {
                     break;
                 case 8:
                     if (this.subIndex == 0) {
-                        ItemListBuilder.INSTANCE.populateTwentyFourItemsB(this.chapters);
+                        ItemListBuilder.INSTANCE.populateTwentyTwoItems(this.chapters);
                     }
 
                     break;
@@ -276,7 +280,7 @@ public final class Class11Activity extends AppCompatActivity {
 
                     break;
                 case 15:
-                    ItemListBuilder.INSTANCE.populateElevenItems(this.chapters);
+                    ItemListBuilder.INSTANCE.populateTwelveItems(this.chapters);
                     break;
                 case 16:
                     ItemListBuilder.INSTANCE.populateNineItems(this.chapters);
@@ -294,7 +298,7 @@ public final class Class11Activity extends AppCompatActivity {
             }
         }
 
-        this.chapterAdapter.j();
+        this.chapterAdapter.notifyDataSetChanged();
         this.binding.chapterList.scheduleLayoutAnimation();
     }
 
@@ -331,15 +335,15 @@ public final class Class11Activity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
 
         StringBuilder sb = new StringBuilder();
-        sb.append(((ChapterItem) this.chapters.get(position)).getFolder());
-        sb.append(((ChapterItem) this.chapters.get(position)).getFileName());
+        sb.append(((MenuItem) this.chapters.get(position)).getFolder());
+        sb.append(((MenuItem) this.chapters.get(position)).getFileName());
 
         intent.putExtra(AppConfig.INSTANCE.getSourceUrl(), sb.toString());
         intent.putExtra(AppConfig.INSTANCE.getTitleKey(), this.title);
-        intent.putExtra(AppConfig.INSTANCE.getFooterKey(), ((ChapterItem) this.chapters.get(position)).getFooter());
+        intent.putExtra(AppConfig.INSTANCE.getFooterKey(), ((MenuItem) this.chapters.get(position)).getFooter());
         // The subject extra carries only the string flag "pass" or "nopass", taken from
         // isPasswordProtected.
-        if (((ChapterItem) this.chapters.get(position)).isPasswordProtected()) {
+        if (((MenuItem) this.chapters.get(position)).isPasswordProtected()) {
             intent.putExtra(AppConfig.INSTANCE.getSubjectKey(), "pass");
         } else {
             intent.putExtra(AppConfig.INSTANCE.getSubjectKey(), "nopass");
@@ -359,7 +363,7 @@ public final class Class11Activity extends AppCompatActivity {
                 // Open the PDF once the ad has been closed
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Class11Activity.this.openPdf(view, position);
                         Class11Activity.this.loadInterstitialAd();
                     }
@@ -369,7 +373,7 @@ public final class Class11Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Class11Activity.this.interstitialAd = null;
                     }
                 });

@@ -1,0 +1,30 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welvitor.cbsenotes.R;
+
+/** The views of layout/rounded_image_item.xml that the code uses, as view binding generates them. */
+public final class RoundedImageItemBinding {
+    private final LinearLayout rootView;
+    public final ImageView mainImage;
+    public final TextView mainText;
+
+    private RoundedImageItemBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+        this.mainImage = rootView.findViewById(R.id.main_image);
+        this.mainText = rootView.findViewById(R.id.main_text);
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static RoundedImageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new RoundedImageItemBinding((LinearLayout) inflater.inflate(R.layout.rounded_image_item, parent, attachToParent));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served from a public registry): no ad network, see README.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
