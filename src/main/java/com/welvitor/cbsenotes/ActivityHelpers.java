@@ -278,6 +278,7 @@ public abstract class ActivityHelpers {
         ((Button) customAlertDialogView.findViewById(ViewIds.colorButton13)).setOnClickListener((view) -> {
             onSwatch13Clicked(intPositionColor, activity, dialog, view);
         });
+        dialog.show();
     }
 
     private static final void onSwatch0Clicked(Ref.IntRef intPositionColor, Activity activity, AlertDialog dialog, View view) {
