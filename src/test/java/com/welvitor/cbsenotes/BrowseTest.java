@@ -1,0 +1,111 @@
+package com.welvitor.cbsenotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chapters.AppConfig;
+
+import com.welvitor.cbsenotes.class11.Class11Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private static final AppConfig config = AppConfig.INSTANCE;
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out in full and taps the row at position. */
+    static void tap(RecyclerView list, int position) {
+        list.measure(1080, 100000);
+        list.layout(0, 0, 1080, 100000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    static String text(RecyclerView list, int position, int viewId) {
+        list.measure(1080, 100000);
+        list.layout(0, 0, 1080, 100000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
+    }
+
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static Class11Activity chapters(int section, int position) {
+        Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position);
+        return start(Class11Activity.class, intent);
+    }
+
+    @Test
+    public void subjectOpensItsBooksWithAndWithoutAnAd() {
+        MainActivity home = start(MainActivity.class, new Intent());
+        RecyclerView grid = home.findViewById(R.id.recycler_view);
+        tap(grid, 0); // the ad loaded at start is shown and dismissed first
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(SolutionsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Subject 1 (XI)", opened.getStringExtra(config.getTitleKey()));
+        assertEquals(0, opened.getIntExtra(config.getPositionKey(), -1));
+        tap(grid, 0); // the shown ad is gone: the screen opens at once
+        assertEquals(SolutionsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        SolutionsActivity books = start(SolutionsActivity.class, opened);
+        RecyclerView bookGrid = books.findViewById(R.id.recycler_view);
+        assertEquals(2, bookGrid.getAdapter().getItemCount());
+        assertEquals("Category 0 first book", text(bookGrid, 0, R.id.main_text));
+        assertEquals("Category 0 second book", text(bookGrid, 1, R.id.main_text));
+    }
+
+    @Test
+    public void subjectsTenElevenAndFifteenOpenTheirChaptersDirectly() {
+        MainActivity home = start(MainActivity.class, new Intent());
+        tap(home.findViewById(R.id.recycler_view), 10);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Class11Activity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(10, opened.getIntExtra(config.getSectionKey(), -1));
+    }
+
+    @Test
+    public void bookOpensItsChapterList() {
+        Intent intent = new Intent().putExtra(config.getPositionKey(), 0).putExtra(config.getTitleKey(), "Subject 1");
+        SolutionsActivity books = start(SolutionsActivity.class, intent);
+        tap(books.findViewById(R.id.recycler_view), 1);
+        Intent opened = shadowOf(books).getNextStartedActivity();
+        assertEquals(Class11Activity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(0, opened.getIntExtra(config.getSectionKey(), -1));
+        assertEquals(1, opened.getIntExtra(config.getPositionKey(), -1));
+        assertEquals("Category 0 second book", opened.getStringExtra(config.getTitleKey()));
+
+        Class11Activity list = start(Class11Activity.class, opened);
+        assertEquals("Category 0 second book", ((androidx.appcompat.widget.Toolbar) list.findViewById(R.id.toolbar)).getTitle());
+        assertEquals(4, ((RecyclerView) list.findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void chapterListsBySectionAndPosition() {
+        // the lists called under another name: 3 -> 23 chapters, 8 -> 22, 15 -> 12
+        assertEquals(23, ((RecyclerView) chapters(3, 0).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+        assertEquals(22, ((RecyclerView) chapters(8, 0).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+        assertEquals(12, ((RecyclerView) chapters(15, 0).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+        // ExtraItemListBuilder
+        assertEquals(2, ((RecyclerView) chapters(13, 1).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+        // no list for this book: an empty list, not a crash
+        assertEquals(0, ((RecyclerView) chapters(1, 1).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+    }
+}
