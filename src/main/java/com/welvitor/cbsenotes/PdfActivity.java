@@ -33,7 +33,8 @@ public final class PdfActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.setTitle(getIntent().getStringExtra(config.getTitleKey()));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setTitle(getIntent().getStringExtra(config.getTitleKey()));
         toolbar.setNavigationOnClickListener(view -> finish());
         ((TextView) findViewById(R.id.footer)).setText(getIntent().getStringExtra(config.getFooterKey()));
         showPages(new File(getFilesDir(), String.valueOf(getIntent().getStringExtra(config.getSourceUrl()))),

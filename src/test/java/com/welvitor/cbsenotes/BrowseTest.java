@@ -49,7 +49,8 @@ public class BrowseTest {
     }
 
     static Class11Activity chapters(int section, int position) {
-        Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position);
+        Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position)
+                .putExtra(config.getTitleKey(), "Book");
         return start(Class11Activity.class, intent);
     }
 
