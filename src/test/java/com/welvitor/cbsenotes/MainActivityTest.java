@@ -56,7 +56,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static int primaryColor(android.app.Activity activity) {
+    static int primaryColor(android.app.Activity activity) {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(R.attr.colorPrimary, value, true);
         return value.data;

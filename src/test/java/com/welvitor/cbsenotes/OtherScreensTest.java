@@ -1,0 +1,63 @@
+package com.welvitor.cbsenotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chapters.AppConfig;
+import app.chapters.SectionListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+    private static final AppConfig config = AppConfig.INSTANCE;
+
+    @Test
+    public void solutionsScreenShowsSubjectsThatOpenTheirBooks() {
+        Solutions_Activity activity = BrowseTest.start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 0));
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        assertEquals(13, grid.getAdapter().getItemCount());
+        BrowseTest.tap(grid, 2);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SolutionsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Solutions third title", opened.getStringExtra(config.getTitleKey()));
+    }
+
+    @Test
+    public void extraSubjectsOpenNothing() {
+        Solutions_Activity activity = BrowseTest.start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 5));
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        assertEquals("Solutions extra first title", BrowseTest.text(grid, 0, R.id.main_text));
+        BrowseTest.tap(grid, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void insideSolutionsShowsItsTitleAndSections() {
+        Intent intent = new Intent().putExtra(config.getTitleKey(), "Chapter").putExtra(config.getPositionKey(), 3);
+        InsideSolutions_Activity activity = BrowseTest.start(InsideSolutions_Activity.class, intent);
+        assertEquals("Chapter", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_Frame) instanceof SectionListFragment);
+    }
+
+    @Test
+    public void savedColourAppliesUnlessDarkModeIsOn() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(config.getTypeKey(), 0).edit().putInt(config.getPathKey(), 3).commit();
+        Solutions_Activity coloured = BrowseTest.start(Solutions_Activity.class, new Intent());
+        assertEquals(app.getColor(R.color.swatchPurple), MainActivityTest.primaryColor(coloured));
+        app.getSharedPreferences(config.getBodyKey(), 0).edit().putBoolean(config.getIndexKey(), true).commit();
+        InsideSolutions_Activity dark = BrowseTest.start(InsideSolutions_Activity.class, new Intent());
+        assertEquals(app.getColor(R.color.swatchBlue), MainActivityTest.primaryColor(dark));
+    }
+}
