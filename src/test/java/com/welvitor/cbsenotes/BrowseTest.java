@@ -1,59 +1,20 @@
 package com.welvitor.cbsenotes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.chapters.AppConfig;
 
 import com.welvitor.cbsenotes.class11.Class11Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BrowseTest {
-    private static final AppConfig config = AppConfig.INSTANCE;
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lays the list out in full and taps the row at position. */
-    static void tap(RecyclerView list, int position) {
-        list.measure(1080, 100000);
-        list.layout(0, 0, 1080, 100000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
-    static String text(RecyclerView list, int position, int viewId) {
-        list.measure(1080, 100000);
-        list.layout(0, 0, 1080, 100000);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
-    }
-
-    static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    static Class11Activity chapters(int section, int position) {
-        Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position)
-                .putExtra(config.getTitleKey(), "Book");
-        return start(Class11Activity.class, intent);
-    }
-
+public class BrowseTest extends AppTestBase {
     @Test
     public void subjectOpensItsBooksWithAndWithoutAnAd() {
         MainActivity home = start(MainActivity.class, new Intent());

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DownloadTest {
+public class DownloadTest extends AppTestBase {
     private File served;
     private NotesServer server;
     private Class11Activity activity;
@@ -47,7 +47,7 @@ public class DownloadTest {
         served = Files.createTempDirectory("notes").toFile();
         server = new NotesServer(served);
         AppConfig.INSTANCE.setBaseUrl(server.getBaseUrl());
-        activity = BrowseTest.chapters(12, 0);
+        activity = chapters(12, 0);
         list = activity.findViewById(R.id.chapter_list);
     }
 
@@ -134,7 +134,7 @@ public class DownloadTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
 
-        PdfActivity reader = BrowseTest.start(PdfActivity.class, opened);
+        PdfActivity reader = start(PdfActivity.class, opened);
         assertEquals(2, ((LinearLayout) reader.findViewById(R.id.pages)).getChildCount());
         assertEquals("Book", ((Toolbar) reader.findViewById(R.id.toolbar)).getTitle());
     }
@@ -142,7 +142,7 @@ public class DownloadTest {
     @Test
     public void unreadableFileShowsWhyInsteadOfClosing() {
         Intent intent = new Intent().putExtra(AppConfig.INSTANCE.getSourceUrl(), "missing.pdf");
-        PdfActivity reader = BrowseTest.start(PdfActivity.class, intent);
+        PdfActivity reader = start(PdfActivity.class, intent);
         LinearLayout pages = reader.findViewById(R.id.pages);
         assertFalse(reader.isFinishing());
         assertTrue(((TextView) pages.getChildAt(0)).getText().toString().contains("missing.pdf"));

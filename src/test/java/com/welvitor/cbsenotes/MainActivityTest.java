@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.snackbar.Snackbar;
 
 import java.time.Duration;
 
@@ -30,23 +28,16 @@ import app.chapters.ViewIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class MainActivityTest extends AppTestBase {
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity;
+        return start(MainActivity.class, new Intent());
     }
 
     /** Taps a drawer item and waits for the drawer to close, as the app does. */
@@ -86,8 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void swatchTapSavesAndRecreatesWithItsTheme() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        ActivityController<MainActivity> controller = controller(MainActivity.class, new Intent());
         int before = primaryColor(controller.get());
         ShadowDialog.getLatestDialog().findViewById(ViewIds.colorButton5).performClick();
         idle();

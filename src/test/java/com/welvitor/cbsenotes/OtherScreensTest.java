@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chapters.AppConfig;
 import app.chapters.SectionListFragment;
 
 import org.junit.Test;
@@ -18,15 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class OtherScreensTest {
-    private static final AppConfig config = AppConfig.INSTANCE;
-
+public class OtherScreensTest extends AppTestBase {
     @Test
     public void solutionsScreenShowsSubjectsThatOpenTheirBooks() {
-        Solutions_Activity activity = BrowseTest.start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 0));
+        Solutions_Activity activity = start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 0));
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
         assertEquals(13, grid.getAdapter().getItemCount());
-        BrowseTest.tap(grid, 2);
+        tap(grid, 2);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(SolutionsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Solutions third title", opened.getStringExtra(config.getTitleKey()));
@@ -34,18 +31,18 @@ public class OtherScreensTest {
 
     @Test
     public void extraSubjectsOpenNothing() {
-        Solutions_Activity activity = BrowseTest.start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 5));
+        Solutions_Activity activity = start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 5));
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
         assertEquals(4, grid.getAdapter().getItemCount());
-        assertEquals("Solutions extra first title", BrowseTest.text(grid, 0, R.id.main_text));
-        BrowseTest.tap(grid, 0);
+        assertEquals("Solutions extra first title", text(grid, 0, R.id.main_text));
+        tap(grid, 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void insideSolutionsShowsItsTitleAndSections() {
         Intent intent = new Intent().putExtra(config.getTitleKey(), "Chapter").putExtra(config.getPositionKey(), 3);
-        InsideSolutions_Activity activity = BrowseTest.start(InsideSolutions_Activity.class, intent);
+        InsideSolutions_Activity activity = start(InsideSolutions_Activity.class, intent);
         assertEquals("Chapter", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_Frame) instanceof SectionListFragment);
     }
@@ -54,10 +51,10 @@ public class OtherScreensTest {
     public void savedColourAppliesUnlessDarkModeIsOn() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences(config.getTypeKey(), 0).edit().putInt(config.getPathKey(), 3).commit();
-        Solutions_Activity coloured = BrowseTest.start(Solutions_Activity.class, new Intent());
+        Solutions_Activity coloured = start(Solutions_Activity.class, new Intent());
         assertEquals(app.getColor(R.color.swatchPurple), MainActivityTest.primaryColor(coloured));
         app.getSharedPreferences(config.getBodyKey(), 0).edit().putBoolean(config.getIndexKey(), true).commit();
-        InsideSolutions_Activity dark = BrowseTest.start(InsideSolutions_Activity.class, new Intent());
+        InsideSolutions_Activity dark = start(InsideSolutions_Activity.class, new Intent());
         assertEquals(app.getColor(R.color.swatchBlue), MainActivityTest.primaryColor(dark));
     }
 }

@@ -1,0 +1,72 @@
+package com.welvitor.cbsenotes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chapters.AppConfig;
+
+import com.welvitor.cbsenotes.class11.Class11Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** What the tests share: starting screens as the app does, tapping rows, reading them. */
+public abstract class AppTestBase {
+    static final AppConfig config = AppConfig.INSTANCE;
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out in full and taps the row at position. */
+    static void tap(RecyclerView list, int position) {
+        list.measure(1080, 100000);
+        list.layout(0, 0, 1080, 100000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    static String text(RecyclerView list, int position, int viewId) {
+        list.measure(1080, 100000);
+        list.layout(0, 0, 1080, 100000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
+    }
+
+    /** Activities started by a test, destroyed after it so that none outlives its test. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    static <T extends Activity> ActivityController<T> controller(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        idle();
+        return controller;
+    }
+
+    static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return controller(cls, intent).get();
+    }
+
+    @After
+    public void destroyStarted() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        started.clear();
+    }
+
+    static Class11Activity chapters(int section, int position) {
+        Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position)
+                .putExtra(config.getTitleKey(), "Book");
+        return start(Class11Activity.class, intent);
+    }
+}
