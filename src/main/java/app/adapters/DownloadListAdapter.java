@@ -29,7 +29,7 @@ import model.MenuItem;
 
 /**
  * Adapter for download rows. Each row is drawn in one of three states (completed, downloading or
- * idle), taken from its DownloadItem.
+ * idle), taken from its MenuItem.
  */
 @SuppressWarnings("FieldCanBeLocal")
 public final class DownloadListAdapter

@@ -47,7 +47,7 @@ public final class AppConfig {
     private static String titleKey = LongFormatter.format(-726166075936L);
     private static String sourceUrl = LongFormatter.format(-2332483844640L);
     /**
-     * ChapterListFragment passes this to a_2.b when it loads an interstitial.
+     * ChapterListFragment passes this to InterstitialAd.load when it loads an interstitial.
      */
     private static final String adUnitId = LongFormatter.format(-1778433063456L);
     private static final String bodyKey = LongFormatter.format(-2564412078624L);

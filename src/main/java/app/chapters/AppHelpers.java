@@ -6,10 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.material.snackbar.Snackbar;
-
-import android.widget.Toast;
 
 /**
  * Helpers of the drawer and the back hint: a store page, a toast and a Snackbar.

@@ -77,7 +77,7 @@ public final class ChapterListFragment extends Fragment {
 
             InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                // The callback is set before e() is called on the ad, so it is in place when the
+                // The callback is set before show() is called on the ad, so it is in place when the
                 // ad reports back.
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
 

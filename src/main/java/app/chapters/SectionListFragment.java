@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-column grid of chapters for one section; taps open InsideSolutionsActivity only for sections
+ * Two-column grid of chapters for one section; taps open InsideSolutions_Activity only for sections
  * 0 and 3.
  */
 public final class SectionListFragment extends Fragment {

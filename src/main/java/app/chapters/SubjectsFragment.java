@@ -28,7 +28,7 @@ import app.models.SubjectItem;
 
 /**
  * Shows a two-column grid of subjects whose rows depend on the category and mode read from the
- * arguments. A click opens Solutions12Activity, but only in mode 0.
+ * arguments. A click opens SolutionsActivity, but only in mode 0.
  */
 public final class SubjectsFragment extends Fragment {
     public ImageListAdapter mainAdapter;

@@ -15,7 +15,7 @@ import app.chapters.SectionListFragment;
 import app.common.ThemeHelper;
 
 /**
- * Hosts InsideSolutionsFragment and passes it the position and section extras from the launching
+ * Hosts SectionListFragment and passes it the position and section extras from the launching
  * intent. Either extra defaults to 0 when absent.
  */
 public final class InsideSolutions_Activity extends AppCompatActivity {

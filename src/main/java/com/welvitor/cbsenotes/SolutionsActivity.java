@@ -18,7 +18,7 @@ import databinding.SolutionsBinding;
 import app.common.ThemeHelper;
 
 /**
- * Screen that shows a SectionListFragment for the position passed in the launching intent. The
+ * Screen that shows a GridFragment for the position passed in the launching intent. The
  * saved theme is applied before the layout is inflated.
  */
 public final class SolutionsActivity extends AppCompatActivity {

@@ -15,7 +15,7 @@ import app.chapters.SubjectsFragment;
 import app.common.ThemeHelper;
 
 /**
- * Hosts SolutionsFragment and forwards only the section extra from the launching intent,
+ * Hosts SubjectsFragment and forwards only the section extra from the launching intent,
  * defaulting to 0. No position is passed here.
  */
 public final class Solutions_Activity extends AppCompatActivity {
