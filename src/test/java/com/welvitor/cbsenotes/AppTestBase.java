@@ -1,10 +1,12 @@
 package com.welvitor.cbsenotes;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.welvitor.cbsenotes.class11.Class11Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -68,5 +71,21 @@ public abstract class AppTestBase {
         Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position)
                 .putExtra(config.getTitleKey(), "Book");
         return start(Class11Activity.class, intent);
+    }
+
+    /** Idles the main looper while background threads work, until done or 10 s have passed. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue("in time", done.getAsBoolean());
+    }
+
+    /** Glide decodes on its own threads: waits until the row's image is set. */
+    static void awaitImage(RecyclerView list, int position) throws InterruptedException {
+        ImageView image = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.main_image);
+        await(() -> image.getDrawable() != null);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest extends AppTestBase {
     @Test
-    public void subjectOpensItsBooksWithAndWithoutAnAd() {
+    public void subjectOpensItsBooksWithAndWithoutAnAd() throws Exception {
         MainActivity home = start(MainActivity.class, new Intent());
         RecyclerView grid = home.findViewById(R.id.recycler_view);
         tap(grid, 0); // the ad loaded at start is shown and dismissed first
@@ -32,6 +32,7 @@ public class BrowseTest extends AppTestBase {
         assertEquals(2, bookGrid.getAdapter().getItemCount());
         assertEquals("Category 0 first book", text(bookGrid, 0, R.id.main_text));
         assertEquals("Category 0 second book", text(bookGrid, 1, R.id.main_text));
+        awaitImage(bookGrid, 1);
     }
 
     @Test

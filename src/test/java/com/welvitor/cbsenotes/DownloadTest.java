@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.welvitor.cbsenotes.class11.Class11Activity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 import app.chapters.AppConfig;
 import model.MenuItem;
@@ -70,15 +68,6 @@ public class DownloadTest extends AppTestBase {
         File file = new File(served, row(position).getFolder() + row(position).getFileName());
         Files.write(file.toPath(), bytes);
         return file;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("in time", done.getAsBoolean());
     }
 
     private File downloaded(int position) {

@@ -54,7 +54,7 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void startShowsTitleAndSubjects() {
+    public void startShowsTitleAndSubjects() throws Exception {
         MainActivity activity = start();
         assertEquals("Class 11 Notes Offline", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
@@ -63,6 +63,7 @@ public class MainActivityTest extends AppTestBase {
         grid.layout(0, 0, 1080, 100000);
         assertEquals("Subject 1 (XI)", ((TextView) grid.getChildAt(0).findViewById(R.id.main_text)).getText().toString());
         assertEquals("Subject 18 (XI)", ((TextView) grid.getChildAt(17).findViewById(R.id.main_text)).getText().toString());
+        awaitImage(grid, 17);
     }
 
     @Test
