@@ -14,8 +14,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.welvitor.cbsenotes.class11.Class11Activity;
 
 import java.io.File;
@@ -110,10 +113,20 @@ public class DownloadTest extends AppTestBase {
 
     @Test
     public void completedRowOpensItsPages() throws Exception {
-        File pdf = new File(served, "two-pages.pdf");
+        File pdf = new File(served, "text-pages.pdf");
+        PDFBoxResourceLoader.init(activity);
         try (PDDocument document = new PDDocument()) {
-            document.addPage(new PDPage());
-            document.addPage(new PDPage());
+            for (int i = 1; i <= 3; i++) {
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream text = new PDPageContentStream(document, page)) {
+                    text.beginText();
+                    text.setFont(PDType1Font.HELVETICA, 12);
+                    text.newLineAtOffset(72, 700);
+                    text.showText("Page " + i);
+                    text.endText();
+                }
+            }
             document.save(pdf);
         }
         serve(0, Files.readAllBytes(pdf.toPath()));
@@ -124,7 +137,7 @@ public class DownloadTest extends AppTestBase {
         assertEquals(PdfActivity.class.getName(), opened.getComponent().getClassName());
 
         PdfActivity reader = start(PdfActivity.class, opened);
-        assertEquals(2, ((LinearLayout) reader.findViewById(R.id.pages)).getChildCount());
+        assertEquals(3, ((LinearLayout) reader.findViewById(R.id.pages)).getChildCount());
         assertEquals("Book", ((Toolbar) reader.findViewById(R.id.toolbar)).getTitle());
     }
 
