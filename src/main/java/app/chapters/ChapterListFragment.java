@@ -89,6 +89,8 @@ public final class ChapterListFragment extends Fragment {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        interstitialAd = null;
+                        launchSolution(i);
                     }
 
                     @Override

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chapters.AppConfig;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.welvitor.cbsenotes.class11.Class11Activity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -71,6 +73,13 @@ public abstract class AppTestBase {
         Intent intent = new Intent().putExtra(config.getSectionKey(), section).putExtra(config.getPositionKey(), position)
                 .putExtra(config.getTitleKey(), "Book");
         return start(Class11Activity.class, intent);
+    }
+
+    /** Shows the ad that owner holds with the test's own call, so that the app's show of it fails. */
+    static void spendHeldAd(Object owner, Activity activity) throws Exception {
+        Field field = owner.getClass().getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        ((InterstitialAd) field.get(owner)).show(activity);
     }
 
     /** Idles the main looper while background threads work, until done or 10 s have passed. */

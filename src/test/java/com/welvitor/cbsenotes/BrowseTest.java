@@ -36,6 +36,14 @@ public class BrowseTest extends AppTestBase {
     }
 
     @Test
+    public void adThatFailsToShowStillOpensTheSubject() throws Exception {
+        MainActivity home = start(MainActivity.class, new Intent());
+        spendHeldAd(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container), home);
+        tap(home.findViewById(R.id.recycler_view), 0);
+        assertEquals(SolutionsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void subjectsTenElevenAndFifteenOpenTheirChaptersDirectly() {
         MainActivity home = start(MainActivity.class, new Intent());
         tap(home.findViewById(R.id.recycler_view), 10);

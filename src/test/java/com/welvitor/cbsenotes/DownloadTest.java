@@ -142,6 +142,17 @@ public class DownloadTest extends AppTestBase {
     }
 
     @Test
+    public void adsThatFailToShowStillDownloadAndOpen() throws Exception {
+        serve(0, new byte[1000]);
+        spendHeldAd(activity, activity);
+        view(0, R.id.download).performClick();
+        await(() -> row(0).isCompleted());
+        spendHeldAd(activity, activity);
+        view(0, R.id.title).performClick();
+        assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void unreadableFileShowsWhyInsteadOfClosing() {
         Intent intent = new Intent().putExtra(AppConfig.INSTANCE.getSourceUrl(), "missing.pdf");
         PdfActivity reader = start(PdfActivity.class, intent);

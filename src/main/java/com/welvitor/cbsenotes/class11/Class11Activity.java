@@ -132,6 +132,9 @@ public final class Class11Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Class11Activity.this.interstitialAd = null;
+                                    ThemeHelper.INSTANCE.downloadChapter(view, position, url, Class11Activity.this.getChapters());
+                                    Class11Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -370,6 +373,9 @@ public final class Class11Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Class11Activity.this.interstitialAd = null;
+                        Class11Activity.this.openPdf(view, position);
+                        Class11Activity.this.loadInterstitialAd();
                     }
 
                     @Override
