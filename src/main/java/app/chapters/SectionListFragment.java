@@ -134,7 +134,7 @@ public final class SectionListFragment extends Fragment {
         }
         Bundle bundle = getArguments();
         if (bundle != null) {
-            bundle.getInt(AppConfig.INSTANCE.getPositionKey(), 0);
+            sectionIndex = bundle.getInt(AppConfig.INSTANCE.getPositionKey(), 0);
         }
     }
 

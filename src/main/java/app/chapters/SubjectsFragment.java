@@ -105,6 +105,7 @@ public final class SubjectsFragment extends Fragment {
 
         }
 
+        items.clear();
         // Mode 0 fills the list by category, mode 5 with the extra items
         if (mode == 0) {
             int category = this.category;
@@ -550,7 +551,7 @@ public final class SubjectsFragment extends Fragment {
 
     /**
      * Items is created once per fragment instance and never cleared here. If setupView runs again
-     * on the same instance, it appends a second copy of the rows.
+     * on the same instance, it clears the rows before filling them again.
      */
     public SubjectsFragment() {
         items = new ArrayList<>();
@@ -586,7 +587,7 @@ public final class SubjectsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The list is filled before the superclass call. Each call of onViewCreated on this
-        // instance adds rows again.
+        // instance fills it afresh.
         setupView(view);
         super.onViewCreated(view, savedInstanceState);
     }

@@ -2,12 +2,12 @@ package com.welvitor.cbsenotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chapters.SectionListFragment;
@@ -22,6 +22,12 @@ public class OtherScreensTest extends AppTestBase {
     public void solutionsScreenShowsSubjectsThatOpenTheirBooks() {
         Solutions_Activity activity = start(Solutions_Activity.class, new Intent().putExtra(config.getSectionKey(), 0));
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        assertEquals(13, grid.getAdapter().getItemCount());
+        // back from the back stack: the same fragment makes its view again
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_Frame, new Fragment()).addToBackStack(null).commit();
+        idle();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        grid = activity.findViewById(R.id.recycler_view);
         assertEquals(13, grid.getAdapter().getItemCount());
         tap(grid, 2);
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -44,7 +50,8 @@ public class OtherScreensTest extends AppTestBase {
         Intent intent = new Intent().putExtra(config.getTitleKey(), "Chapter").putExtra(config.getPositionKey(), 3);
         InsideSolutions_Activity activity = start(InsideSolutions_Activity.class, intent);
         assertEquals("Chapter", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_Frame) instanceof SectionListFragment);
+        SectionListFragment sections = (SectionListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_Frame);
+        assertEquals(3, sections.getSectionIndex());
     }
 
     @Test
