@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.StrictMode;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,6 +85,9 @@ public final class DownloadListAdapter
 
 		private TextView titleText;
 
+		/** The title's colours as the layout gives them, put back on a row that is not highlighted. */
+		private ColorStateList titleColors;
+
 		private TextView subtitleText;
 
 		private boolean autoStart = true;
@@ -93,6 +97,7 @@ public final class DownloadListAdapter
 
 			TextView viewTitleText = viewBinding.titleText;
 			titleText = viewTitleText;
+			titleColors = viewTitleText.getTextColors();
 
 			TextView viewSubtitleText = viewBinding.subtitleText;
 			subtitleText = viewSubtitleText;
@@ -249,6 +254,8 @@ public final class DownloadListAdapter
 		holder.getSubtitleText().setText(models.get(pos).getSubtitle());
 		if (models.get(pos).isHighlighted()) {
 			holder.getTitleText().setTextColor(ContextCompat.getColor(context, android.R.color.holo_red_dark));
+		} else {
+			holder.getTitleText().setTextColor(holder.titleColors);
 		}
 		holder.getTitleText().setText(models.get(pos).getTitle());
 

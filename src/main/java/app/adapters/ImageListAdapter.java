@@ -103,6 +103,9 @@ public final class ImageListAdapter
 				.load(models.get(pos).getImageRes())
 				.centerCrop()
 				.into(holder.getMainImage());
+		} else {
+			// A recycled row drops the image of the item it showed before.
+			Glide.with(context).clear(holder.getMainImage());
 		}
 	}
 

@@ -1,13 +1,20 @@
 package com.welvitor.cbsenotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapters.DownloadListAdapter;
+import app.adapters.ImageListAdapter;
+import app.models.SubjectItem;
+
 import com.welvitor.cbsenotes.class11.Class11Activity;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +85,25 @@ public class BrowseTest extends AppTestBase {
         assertEquals(2, ((RecyclerView) chapters(13, 1).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
         // no list for this book: an empty list, not a crash
         assertEquals(0, ((RecyclerView) chapters(1, 1).findViewById(R.id.chapter_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recycledRowsTakeTheLookOfTheirNewItem() throws Exception {
+        // the first chapter of this book is highlighted in red, the second is not
+        RecyclerView chapterList = chapters(0, 0).findViewById(R.id.chapter_list);
+        DownloadListAdapter downloads = (DownloadListAdapter) chapterList.getAdapter();
+        DownloadListAdapter.DownloadViewHolder row = downloads.onCreateViewHolder(chapterList, 0);
+        int plain = row.getTitleText().getCurrentTextColor();
+        downloads.bindItem(row, 0);
+        downloads.bindItem(row, 1);
+        assertEquals(plain, row.getTitleText().getCurrentTextColor());
+
+        RecyclerView grid = start(MainActivity.class, new Intent()).findViewById(R.id.recycler_view);
+        text(grid, 0, R.id.main_text);
+        awaitImage(grid, 0);
+        ImageListAdapter.ImageViewHolder cell = (ImageListAdapter.ImageViewHolder) grid.findViewHolderForAdapterPosition(0);
+        new ImageListAdapter(Collections.singletonList(new SubjectItem("No image", 0)), grid.getContext(), (view, i, image, items) -> { })
+                .bindItem(cell, 0);
+        assertNull(cell.getMainImage().getDrawable());
     }
 }
