@@ -139,6 +139,7 @@ class MainActivity : AppCompatActivity() {
                     )
                     startActivity(intent)
                 } catch (e: Exception) {
+                    AppHelpers.showMessage(this, e.toString())
                 }
             }
             ViewIds.item_privacy -> {
@@ -181,6 +182,7 @@ class MainActivity : AppCompatActivity() {
     private fun checkForAppUpdate() {
         // A new manager replaces the previous one on every check, including checks from the drawer
         // item.
+        unregisterInstallListener()
         appUpdateManager = AppUpdateManagerFactory.create(this)
         val task = appUpdateManager.appUpdateInfo
 
@@ -202,7 +204,7 @@ class MainActivity : AppCompatActivity() {
 
                     snack.show()
                 } else if (info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                    startUpdateFlow(info)
+                    startUpdateFlow(info, AppUpdateType.IMMEDIATE)
                 }
             }
         }
@@ -381,12 +383,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun startUpdateFlow(info: AppUpdateInfo) {
+    private fun startUpdateFlow(info: AppUpdateInfo, updateType: Int = AppUpdateType.FLEXIBLE) {
         try {
             // Start an update.
             appUpdateManager.startUpdateFlowForResult(
                 info,
-                AppUpdateType.FLEXIBLE,
+                updateType,
                 // The current activity making the update request.
                 this,
                 // Include a request code to later monitor this update request.
