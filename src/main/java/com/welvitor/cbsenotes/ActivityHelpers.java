@@ -83,11 +83,9 @@ public abstract class ActivityHelpers {
         String dir = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
         File file = new File(dir + "/class11notes.png");
 
-        try {
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+        try (FileOutputStream fOut = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
             fOut.flush();
-            fOut.close();
         } catch (Exception ignored) {
         }
 
