@@ -23,9 +23,9 @@ object ThemeHelper {
 
     /** The 14 colour swatches of the chooser, in order. */
     private val themes = intArrayOf(
-        StyleIds.style1, StyleIds.spinBars, StyleIds.style3, StyleIds.thickness, StyleIds.arrowShaftLength,
-        StyleIds.entryAnimation, StyleIds.themeAttr, StyleIds.barLength, StyleIds.color, StyleIds.style10,
-        StyleIds.style11, StyleIds.action_mode_share_button_text, StyleIds.arrowHeadLength, StyleIds.style14
+        StyleIds.style1, StyleIds.style2, StyleIds.style3, StyleIds.style4, StyleIds.style5,
+        StyleIds.style6, StyleIds.style7, StyleIds.style8, StyleIds.style9, StyleIds.style10,
+        StyleIds.style11, StyleIds.style12, StyleIds.style13, StyleIds.style14
     )
 
     /** Sets the theme of swatch [position]; a position outside 0..13 keeps the manifest's theme. */
