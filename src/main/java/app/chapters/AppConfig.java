@@ -22,10 +22,10 @@ public final class AppConfig {
      * Static fields are set top to bottom when the class loads. If one format call throws, class
      * initialization fails, and any later use of AppConfig throws NoClassDefFoundError.
      */
-    private static final String pathKey = LongFormatter.format(-2426973125152L);
+    private static final String themeKey = LongFormatter.format(-2426973125152L);
     private static String nameKey = LongFormatter.format(-2452742928928L);
     private static final String dataKey = LongFormatter.format(-1035403721248L);
-    private static final String indexKey = LongFormatter.format(-2590181882400L);
+    private static final String modeKey = LongFormatter.format(-2590181882400L);
     private static final String textOne = LongFormatter.format(-1636699142688L);
     private static final String textTwo = LongFormatter.format(-1945936788000L);
     private static final String textThree = LongFormatter.format(-2001771362848L);
@@ -50,7 +50,7 @@ public final class AppConfig {
      * ChapterListFragment passes this to InterstitialAd.load when it loads an interstitial.
      */
     private static final String adUnitId = LongFormatter.format(-1778433063456L);
-    private static final String bodyKey = LongFormatter.format(-2564412078624L);
+    private static final String modePrefsName = LongFormatter.format(-2564412078624L);
     private static String footerKey = LongFormatter.format(-2371138550304L);
     private static String subjectKey = LongFormatter.format(-2542937242144L);
     private static final String itemKey = LongFormatter.format(-1086943328800L);
@@ -69,7 +69,7 @@ public final class AppConfig {
      * Starts true, so loadInterstitialAd requests an ad unless this is changed.
      */
     private static boolean enabled = true;
-    private static final String typeKey = LongFormatter.format(-2396908354080L);
+    private static final String themePrefsName = LongFormatter.format(-2396908354080L);
     private static final String cacheKey = LongFormatter.format(-945209408032L);
 
     private static final Object lock = LongFormatter.format(-2195044891168L);
@@ -89,8 +89,8 @@ public final class AppConfig {
         return sourceUrl;
     }
 
-    public final String getBodyKey() {
-        return bodyKey;
+    public final String getModePrefsName() {
+        return modePrefsName;
     }
 
 
@@ -102,8 +102,8 @@ public final class AppConfig {
         return subjectKey;
     }
 
-    public final String getIndexKey() {
-        return indexKey;
+    public final String getModeKey() {
+        return modeKey;
     }
 
 
@@ -111,12 +111,12 @@ public final class AppConfig {
         return titleKey;
     }
 
-    public final String getPathKey() {
-        return pathKey;
+    public final String getThemeKey() {
+        return themeKey;
     }
 
-    public final String getTypeKey() {
-        return typeKey;
+    public final String getThemePrefsName() {
+        return themePrefsName;
     }
 
     public final String getPositionKey() {

@@ -111,8 +111,8 @@ public abstract class ActivityHelpers {
     public static final void saveColorAndRecreate(Activity activity, int colorPosition, AlertDialog dialog, View view) {
         dialog.dismiss();
         AppConfig config = AppConfig.INSTANCE;
-        SharedPreferences.Editor editor = activity.getSharedPreferences(config.getTypeKey(), 0).edit();
-        editor.putInt(config.getPathKey(), colorPosition);
+        SharedPreferences.Editor editor = activity.getSharedPreferences(config.getThemePrefsName(), 0).edit();
+        editor.putInt(config.getThemeKey(), colorPosition);
         editor.apply();
         activity.recreate();
     }
@@ -230,7 +230,7 @@ public abstract class ActivityHelpers {
         AppConfig config = AppConfig.INSTANCE;
         // The saved position defaults to 0, so button 0 is marked before any colour has been
         // saved.
-        int savedPosition = activity.getSharedPreferences(config.getTypeKey(), 0).getInt(config.getPathKey(), 0);
+        int savedPosition = activity.getSharedPreferences(config.getThemePrefsName(), 0).getInt(config.getThemeKey(), 0);
         highlightSelectedColor(activity, savedPosition, customAlertDialogView);
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setTitle("Change Color").setIcon(DrawableIds.colorDialogIcon).setView(customAlertDialogView).create();
         Ref.IntRef intPositionColor = new Ref.IntRef();

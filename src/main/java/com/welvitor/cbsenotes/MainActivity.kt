@@ -65,9 +65,9 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        val sharedPreferences = getSharedPreferences(AppConfig.INSTANCE.typeKey, MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences(AppConfig.INSTANCE.themePrefsName, MODE_PRIVATE)
         // Zero is used when no theme has been stored yet.
-        val myVal = sharedPreferences.getInt(AppConfig.INSTANCE.pathKey, 0)
+        val myVal = sharedPreferences.getInt(AppConfig.INSTANCE.themeKey, 0)
         ThemeHelper.applyTheme(this, myVal)
         // The saved theme is applied before super.onCreate so that it is in place before any view
         // is inflated; moving it after this call would leave the first screen in the default
@@ -321,8 +321,8 @@ class MainActivity : AppCompatActivity() {
         val view = inflater.inflate(LayoutIds.dialog_dark_mode, null, false)
         val modeText = view.findViewById<CheckedTextView>(ViewIds.dark_mode_dialog_text)
         val isChecked =
-            getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE)
-                .getBoolean(AppConfig.INSTANCE.indexKey, false)
+            getSharedPreferences(AppConfig.INSTANCE.modePrefsName, MODE_PRIVATE)
+                .getBoolean(AppConfig.INSTANCE.modeKey, false)
         if (isChecked) {
             modeText.isChecked = true
         }
@@ -339,12 +339,12 @@ class MainActivity : AppCompatActivity() {
             // and closes the dialog. A single tap is therefore the whole interaction.
             modeText.isChecked = !modeText.isChecked
             if (modeText.isChecked) {
-                getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE).edit()
-                    .putBoolean(AppConfig.INSTANCE.indexKey, true).apply()
+                getSharedPreferences(AppConfig.INSTANCE.modePrefsName, MODE_PRIVATE).edit()
+                    .putBoolean(AppConfig.INSTANCE.modeKey, true).apply()
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             } else {
-                getSharedPreferences(AppConfig.INSTANCE.bodyKey, MODE_PRIVATE).edit()
-                    .putBoolean(AppConfig.INSTANCE.indexKey, false).apply()
+                getSharedPreferences(AppConfig.INSTANCE.modePrefsName, MODE_PRIVATE).edit()
+                    .putBoolean(AppConfig.INSTANCE.modeKey, false).apply()
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             }
             alert.dismiss()

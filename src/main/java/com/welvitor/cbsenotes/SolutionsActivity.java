@@ -80,9 +80,9 @@ public final class SolutionsActivity extends AppCompatActivity {
         AppConfig config = AppConfig.INSTANCE;
         // This is the same preferences file and key that ActivityHelpers.saveColorAndRecreate
         // writes. Before any colour is chosen, the position reads as 0.
-        SharedPreferences preferences = this.getSharedPreferences(config.getTypeKey(), 0);
+        SharedPreferences preferences = this.getSharedPreferences(config.getThemePrefsName(), 0);
         // The theme has to be applied before the views are created
-        ThemeHelper.INSTANCE.applyTheme(this, preferences.getInt(config.getPathKey(), 0));
+        ThemeHelper.INSTANCE.applyTheme(this, preferences.getInt(config.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         SolutionsBinding inflated = SolutionsBinding.inflate(this.getLayoutInflater());
         this.binding = inflated;

@@ -82,7 +82,7 @@ public class MainActivityTest extends AppTestBase {
         int before = primaryColor(controller.get());
         ShadowDialog.getLatestDialog().findViewById(ViewIds.colorButton5).performClick();
         idle();
-        assertEquals(5, controller.get().getSharedPreferences(AppConfig.INSTANCE.getTypeKey(), 0).getInt(AppConfig.INSTANCE.getPathKey(), 0));
+        assertEquals(5, controller.get().getSharedPreferences(AppConfig.INSTANCE.getThemePrefsName(), 0).getInt(AppConfig.INSTANCE.getThemeKey(), 0));
         MainActivity recreated = controller.get();
         assertEquals(controller.get().getColor(R.color.swatchTeal), primaryColor(recreated));
         assertTrue(before != primaryColor(recreated));
@@ -101,14 +101,14 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(text.isChecked());
         text.performClick();
         idle();
-        assertTrue(activity.getSharedPreferences(AppConfig.INSTANCE.getBodyKey(), 0).getBoolean(AppConfig.INSTANCE.getIndexKey(), false));
+        assertTrue(activity.getSharedPreferences(AppConfig.INSTANCE.getModePrefsName(), 0).getBoolean(AppConfig.INSTANCE.getModeKey(), false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         tapDrawer(activity, ViewIds.item_dark_mode);
         text = ShadowDialog.getLatestDialog().findViewById(ViewIds.dark_mode_dialog_text);
         assertTrue(text.isChecked());
         text.performClick();
         idle();
-        assertFalse(activity.getSharedPreferences(AppConfig.INSTANCE.getBodyKey(), 0).getBoolean(AppConfig.INSTANCE.getIndexKey(), true));
+        assertFalse(activity.getSharedPreferences(AppConfig.INSTANCE.getModePrefsName(), 0).getBoolean(AppConfig.INSTANCE.getModeKey(), true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
     }
 

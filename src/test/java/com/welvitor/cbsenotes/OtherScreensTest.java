@@ -57,10 +57,10 @@ public class OtherScreensTest extends AppTestBase {
     @Test
     public void savedColourAppliesUnlessDarkModeIsOn() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(config.getTypeKey(), 0).edit().putInt(config.getPathKey(), 3).commit();
+        app.getSharedPreferences(config.getThemePrefsName(), 0).edit().putInt(config.getThemeKey(), 3).commit();
         Solutions_Activity coloured = start(Solutions_Activity.class, new Intent());
         assertEquals(app.getColor(R.color.swatchPurple), MainActivityTest.primaryColor(coloured));
-        app.getSharedPreferences(config.getBodyKey(), 0).edit().putBoolean(config.getIndexKey(), true).commit();
+        app.getSharedPreferences(config.getModePrefsName(), 0).edit().putBoolean(config.getModeKey(), true).commit();
         InsideSolutions_Activity dark = start(InsideSolutions_Activity.class, new Intent());
         assertEquals(app.getColor(R.color.swatchBlue), MainActivityTest.primaryColor(dark));
     }

@@ -76,8 +76,8 @@ public final class Class11Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The preference int defaults to 0 when unset. It is passed to applyTheme before
         // super.onCreate and before the layout is inflated.
-        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConfig.INSTANCE.getTypeKey(), 0);
-        ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(AppConfig.INSTANCE.getPathKey(), 0));
+        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConfig.INSTANCE.getThemePrefsName(), 0);
+        ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(AppConfig.INSTANCE.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         this.binding = ActivityClass11Binding.inflate(super.getLayoutInflater());
         super.setContentView(this.binding.getRoot());
