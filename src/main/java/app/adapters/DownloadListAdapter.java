@@ -57,12 +57,11 @@ public final class DownloadListAdapter
 	/**
 	 * The list is kept by reference. Status changes made on the items show up on the next bind.
 	 */
-	public DownloadListAdapter(List<MenuItem> modelsList, String title, String subtitle, Context context2, DownloadActionListener listener) {
+	public DownloadListAdapter(List<MenuItem> modelsList, String title, String subtitle, Context context, DownloadActionListener listener) {
 		super();
 		models = modelsList;
-		context = context2;
+		this.context = context;
         this.listener = listener;
-		LongFormatter.format(-9874446416416L);
 		this.subtitle = subtitle;
 		this.title = title;
 	}
@@ -95,30 +94,22 @@ public final class DownloadListAdapter
 		public DownloadViewHolder(@NonNull DownloadItemBinding viewBinding) {
 			super(viewBinding.getRoot());
 
-			TextView viewTitleText = viewBinding.titleText;
-			titleText = viewTitleText;
-			titleColors = viewTitleText.getTextColors();
+			titleText = viewBinding.titleText;
+			titleColors = titleText.getTextColors();
 
-			TextView viewSubtitleText = viewBinding.subtitleText;
-			subtitleText = viewSubtitleText;
+			subtitleText = viewBinding.subtitleText;
 
-			MaterialButton viewPrimaryButton = viewBinding.primaryButton;
-			primaryButton = viewPrimaryButton;
+			primaryButton = viewBinding.primaryButton;
 
-			ImageView viewStatusIcon = viewBinding.statusIcon;
-			statusIcon = viewStatusIcon;
+			statusIcon = viewBinding.statusIcon;
 
-			ImageView viewMenuIcon = viewBinding.menuIcon;
-			menuIcon = viewMenuIcon;
+			menuIcon = viewBinding.menuIcon;
 
-			ProgressBar viewProgressBar = viewBinding.progressBar;
-			progressBar = viewProgressBar;
+			progressBar = viewBinding.progressBar;
 
-			TextView viewStatusText = viewBinding.statusText;
-			statusText = viewStatusText;
+			statusText = viewBinding.statusText;
 
-			MaterialButton viewSecondaryButton = viewBinding.secondaryButton;
-			secondaryButton = viewSecondaryButton;
+			secondaryButton = viewBinding.secondaryButton;
 
 			// Rows start with an indeterminate bar. Binding switches it to determinate once
 			// progress is non-zero.

@@ -34,10 +34,10 @@ public final class ImageListAdapter
 	 * The list is kept by reference. The listener must not be null, since every row click calls
 	 * it.
 	 */
-	public ImageListAdapter(List<SubjectItem> modelsList, Context context2, @NonNull ImageClickListener listener) {
+	public ImageListAdapter(List<SubjectItem> modelsList, Context context, @NonNull ImageClickListener listener) {
 		super();
 		models = modelsList;
-		context = context2;
+		this.context = context;
         this.listener = listener;
 	}
 
@@ -52,16 +52,14 @@ public final class ImageListAdapter
 		/**
 		 * Each holder owns this list and passes the same instance with every click it reports.
 		 */
-		private java.util.ArrayList items = new ArrayList<>();
+		private ArrayList items = new ArrayList<>();
 
 		public ImageViewHolder(@NonNull ImageItemBinding viewBinding) {
 			super(viewBinding.getRoot());
 
-			ImageView viewMainImage = viewBinding.mainImage;
-			mainImage = viewMainImage;
+			mainImage = viewBinding.mainImage;
 			
-			TextView viewMainText = viewBinding.mainText;
-			mainText = viewMainText;
+			mainText = viewBinding.mainText;
 			
 			itemView.setOnClickListener(this);
 		}

@@ -30,10 +30,10 @@ public final class MainMenuAdapter
 	 * The list is kept by reference, so the item count and binding always read its current
 	 * contents.
 	 */
-	public MainMenuAdapter(ArrayList<String> modelsList, Context context2, OnItemClickListener listener) {
+	public MainMenuAdapter(ArrayList<String> modelsList, Context context, OnItemClickListener listener) {
 		super();
 		models = modelsList;
-		context = context2;
+		this.context = context;
         this.listener = listener;
 	}
 
@@ -53,11 +53,9 @@ public final class MainMenuAdapter
 
 			super(viewBinding.getRoot());
 
-			TextView viewMainText = viewBinding.mainText;
-			mainText = viewMainText;
+			mainText = viewBinding.mainText;
 			
-			MaterialCardView viewCardView = viewBinding.cardView;
-			cardView = viewCardView;
+			cardView = viewBinding.cardView;
 			
 			itemView.setOnClickListener(this);
 		}
@@ -70,7 +68,7 @@ public final class MainMenuAdapter
 		public void onClick(@NonNull View view) {
 			// Clicks that report NO_POSITION are dropped, so the listener only ever receives a
 			// valid index.
-			int pos = u();
+			int pos = getAdapterPosition();
 			if(pos != RecyclerView.NO_POSITION) {
 				listener.onItemClick(view, pos);
 			}

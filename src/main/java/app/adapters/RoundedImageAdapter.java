@@ -59,11 +59,9 @@ public final class RoundedImageAdapter
 		public RoundedImageViewHolder(@NonNull RoundedImageItemBinding viewBinding) {
 			super(viewBinding.getRoot());
 
-			final ImageView viewMainImage = viewBinding.mainImage;
-			mainImage = viewMainImage;
+			mainImage = viewBinding.mainImage;
 
-			final TextView viewMainText = viewBinding.mainText;
-			mainText = viewMainText;
+			mainText = viewBinding.mainText;
 
 			itemView.setOnClickListener(this);
 		}
