@@ -136,9 +136,9 @@ public final class ChapterListFragment extends Fragment {
     }
 
     @Override
-    public android.view.View onCreateView(android.view.LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        // The binding is held from here until w0 sets it to null.
+        // The binding is held from here until onDestroyView sets it to null.
         this.binding = FragmentSubjectsBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -152,7 +152,7 @@ public final class ChapterListFragment extends Fragment {
     }
 
     /**
-     * Only usable between onCreateView and w0, while binding is set.
+     * Only usable between onCreateView and onDestroyView, while binding is set.
      */
     private final FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding fragmentSubjectsBinding = this.binding;

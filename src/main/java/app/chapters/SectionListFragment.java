@@ -67,7 +67,7 @@ public final class SectionListFragment extends Fragment {
     }
 
     @Override
-    public android.view.View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = FragmentSubjectsBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
@@ -82,7 +82,7 @@ public final class SectionListFragment extends Fragment {
     }
 
     /**
-     * Only usable while binding is set, from onCreateView until w0 clears it.
+     * Only usable while binding is set, from onCreateView until onDestroyView clears it.
      */
     private final FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding fragmentSubjectsBinding = this.binding;

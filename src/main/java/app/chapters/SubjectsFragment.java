@@ -41,8 +41,8 @@ public final class SubjectsFragment extends Fragment {
     private ArrayList<SubjectItem> items;
 
     /**
-     * Valid only between onCreateView, which sets _binding, and w0, which clears it. Calling it
-     * outside that window fails the null check instead of returning null.
+     * Valid only between onCreateView, which sets _binding, and onDestroyView, which clears it.
+     * Calling it outside that window fails the null check instead of returning null.
      */
     private FragmentSubjectsBinding getBinding() {
         FragmentSubjectsBinding binding = this._binding;
@@ -158,27 +158,27 @@ public final class SubjectsFragment extends Fragment {
         String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // The first cell uses firstAltImage here, as every category except 0 does.
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.seventhImage;;
+        i = DrawableIds.seventhImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
     }
@@ -201,57 +201,57 @@ public final class SubjectsFragment extends Fragment {
 
         title = getString(StringIds.thirdTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.thirdImage;;
+        i = DrawableIds.thirdImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fifthImage;;
+        i = DrawableIds.fifthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.sixthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.sixthImage;;
+        i = DrawableIds.sixthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.seventhTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.seventhImage;;
+        i = DrawableIds.seventhImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eighthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.eighthImage;;
+        i = DrawableIds.eighthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.ninthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.ninthImage;;
+        i = DrawableIds.ninthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eleventhTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.eleventhImage;;
+        i = DrawableIds.eleventhImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.twelfthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirteenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.thirteenthImage;;
+        i = DrawableIds.thirteenthImage;
         items.add(new SubjectItem(title, i));
 
     }
@@ -263,73 +263,73 @@ public final class SubjectsFragment extends Fragment {
     private void populateCategory1() {
         String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.secondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.secondImage;;
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirdTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.thirdImage;;
+        i = DrawableIds.thirdImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fifthImage;;
+        i = DrawableIds.fifthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.sixthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.sixthImage;;
+        i = DrawableIds.sixthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.seventhTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.seventhImage;;
+        i = DrawableIds.seventhImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.eighthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.eighthImage;;
+        i = DrawableIds.eighthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.ninthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.ninthImage;;
+        i = DrawableIds.ninthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.twelfthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.thirteenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.thirteenthImage;;
+        i = DrawableIds.thirteenthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourteenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourteenthImage;;
+        i = DrawableIds.fourteenthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fifteenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         // Both the fourteenth and the fifteenth title are shown with fourteenthImage.
-        i = DrawableIds.fourteenthImage;;
+        i = DrawableIds.fourteenthImage;
         items.add(new SubjectItem(title, i));
 
     }
@@ -339,70 +339,70 @@ public final class SubjectsFragment extends Fragment {
      * the same titles in all three.
      */
     private void populateCategory9() {
-        String title = getString(StringIds.briefListFirstTitle);;
+        String title = getString(StringIds.briefListFirstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.briefListFirstImage;;
+        int i = DrawableIds.briefListFirstImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.tenthTitle);;
+        title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.firstTitle);;
+        title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.firstAltImage;;
+        i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.fourthTitle);;
+        title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory8() {
-        String title = getString(StringIds.briefListFirstTitle);;
+        String title = getString(StringIds.briefListFirstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.briefListFirstImage;;
+        int i = DrawableIds.briefListFirstImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.tenthTitle);;
+        title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.firstTitle);;
+        title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.firstAltImage;;
+        i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.fourthTitle);;
+        title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory7() {
-        String title = getString(StringIds.briefListFirstTitle);;
+        String title = getString(StringIds.briefListFirstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.briefListFirstImage;;
+        int i = DrawableIds.briefListFirstImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.tenthTitle);;
+        title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.firstTitle);;
+        title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.firstAltImage;;
+        i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
-        title = getString(StringIds.fourthTitle);;
+        title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
     }
@@ -412,113 +412,113 @@ public final class SubjectsFragment extends Fragment {
      * others.
      */
     private void populateCategory6() {
-        String title = getString(StringIds.firstTitle);;
+        String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.secondImage;;
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory5() {
-        String title = getString(StringIds.firstTitle);;
+        String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.secondImage;;
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory4() {
-        String title = getString(StringIds.firstTitle);;
+        String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.secondImage;;
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
     }
 
     private void populateCategory3() {
-        String title = getString(StringIds.firstTitle);;
+        String title = getString(StringIds.firstTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        int i = DrawableIds.firstAltImage;;
+        int i = DrawableIds.firstAltImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListSecondTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.secondImage;;
+        i = DrawableIds.secondImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.fourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.fourthImage;;
+        i = DrawableIds.fourthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.shortListFourthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.twelfthImage;;
+        i = DrawableIds.twelfthImage;
         items.add(new SubjectItem(title, i));
 
         title = getString(StringIds.tenthTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        i = DrawableIds.tenthImage;;
+        i = DrawableIds.tenthImage;
         items.add(new SubjectItem(title, i));
 
     }

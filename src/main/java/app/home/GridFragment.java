@@ -33,8 +33,8 @@ import databinding.FragmentSubjectsBinding;
  */
 public final class GridFragment extends Fragment {
     /**
-     * Lives in a field, not per view, so cells survive view recreation. w0 clears only the
-     * binding, which is why the fill below checks for an empty list.
+     * Lives in a field, not per view, so cells survive view recreation. onDestroyView clears only
+     * the binding, which is why the fill below checks for an empty list.
      */
     private ArrayList items = new ArrayList();
     private FragmentSubjectsBinding binding;
@@ -62,7 +62,7 @@ public final class GridFragment extends Fragment {
     }
 
     /**
-     * Valid only between onCreateView, which sets the binding, and w0, which clears it.
+     * Valid only between onCreateView, which sets the binding, and onDestroyView, which clears it.
      * checkNotNull throws outside that window.
      */
     private final FragmentSubjectsBinding getBinding() {

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -97,10 +96,10 @@ public abstract class ActivityHelpers {
      * customAlertDialogView, or the cast fails.
      */
     public static final void setupColorButtonIcon(Activity activity, int resId, View customAlertDialogView) {
-        MaterialButton button = (MaterialButton) customAlertDialogView.findViewById(resId);
+        MaterialButton button = customAlertDialogView.findViewById(resId);
         button.setIconResource(DrawableIds.selectedIcon);
         button.setIconSize(dpToPx(activity, 24));
-        button.setIconGravity(2);
+        button.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
 
     /**
@@ -111,7 +110,7 @@ public abstract class ActivityHelpers {
     public static final void saveColorAndRecreate(Activity activity, int colorPosition, AlertDialog dialog, View view) {
         dialog.dismiss();
         AppConfig config = AppConfig.INSTANCE;
-        SharedPreferences.Editor editor = activity.getSharedPreferences(config.getThemePrefsName(), 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences(config.getThemePrefsName(), Context.MODE_PRIVATE).edit();
         editor.putInt(config.getThemeKey(), colorPosition);
         editor.apply();
         activity.recreate();
@@ -178,15 +177,14 @@ public abstract class ActivityHelpers {
      */
     public static final void openPlayStoreListing(Activity activity) {
         Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-        goToMarket.addFlags(1208483840);
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             activity.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             try {
-                Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName()));
                 activity.startActivity(webIntent);
             } catch (Exception ignored) {
             }
@@ -198,13 +196,11 @@ public abstract class ActivityHelpers {
     public static final void shareApp(Activity activity) {
         // The screenshot covers only the content view, not the status bar.
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.Companion companion = MainActivity.Companion;
-        Bitmap bitmap = companion.captureView(rootView);
+        Bitmap bitmap = MainActivity.Companion.captureView(rootView);
         File f = saveBitmapToFile(activity, bitmap);
         Intent in = new Intent();
-        in.setAction("android.intent.action.SEND");
-        // FLAG_GRANT_READ_URI_PERMISSION
-        in.setFlags(1);
+        in.setAction(Intent.ACTION_SEND);
+        in.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         in.setType("image/*");
 
         try {
@@ -212,12 +208,12 @@ public abstract class ActivityHelpers {
             // suffix. A file outside the provider's configured paths throws, and that exception is
             // logged by the general catch.
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", f);
-            in.putExtra("android.intent.extra.SUBJECT", activity.getString(StringIds.shareSubject));
-            in.putExtra("android.intent.extra.TEXT", "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
-            in.putExtra("android.intent.extra.STREAM", uri);
+            in.putExtra(Intent.EXTRA_SUBJECT, activity.getString(StringIds.shareSubject));
+            in.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            in.putExtra(Intent.EXTRA_STREAM, uri);
             activity.startActivity(Intent.createChooser(in, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity.getApplicationContext(), "No App Available", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.d("Exception", e.toString());
         }
@@ -230,50 +226,50 @@ public abstract class ActivityHelpers {
         AppConfig config = AppConfig.INSTANCE;
         // The saved position defaults to 0, so button 0 is marked before any colour has been
         // saved.
-        int savedPosition = activity.getSharedPreferences(config.getThemePrefsName(), 0).getInt(config.getThemeKey(), 0);
+        int savedPosition = activity.getSharedPreferences(config.getThemePrefsName(), Context.MODE_PRIVATE).getInt(config.getThemeKey(), 0);
         highlightSelectedColor(activity, savedPosition, customAlertDialogView);
         AlertDialog dialog = new MaterialAlertDialogBuilder(activity).setTitle("Change Color").setIcon(DrawableIds.colorDialogIcon).setView(customAlertDialogView).create();
         Ref.IntRef intPositionColor = new Ref.IntRef();
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton0)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton0).setOnClickListener((view) -> {
             onSwatch0Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton1)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton1).setOnClickListener((view) -> {
             onSwatch1Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton2)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton2).setOnClickListener((view) -> {
             onSwatch2Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton3)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton3).setOnClickListener((view) -> {
             onSwatch3Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton4)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton4).setOnClickListener((view) -> {
             onSwatch4Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton5)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton5).setOnClickListener((view) -> {
             onSwatch5Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton6)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton6).setOnClickListener((view) -> {
             onSwatch6Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton7)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton7).setOnClickListener((view) -> {
             onSwatch7Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton8)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton8).setOnClickListener((view) -> {
             onSwatch8Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton9)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton9).setOnClickListener((view) -> {
             onSwatch9Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton10)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton10).setOnClickListener((view) -> {
             onSwatch10Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton11)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton11).setOnClickListener((view) -> {
             onSwatch11Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton12)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton12).setOnClickListener((view) -> {
             onSwatch12Clicked(intPositionColor, activity, dialog, view);
         });
-        ((Button) customAlertDialogView.findViewById(ViewIds.colorButton13)).setOnClickListener((view) -> {
+        customAlertDialogView.findViewById(ViewIds.colorButton13).setOnClickListener((view) -> {
             onSwatch13Clicked(intPositionColor, activity, dialog, view);
         });
         dialog.show();

@@ -71,10 +71,10 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         AppConfig constants = AppConfig.INSTANCE;
         // The saved theme has to be applied before super.onCreate
-        if (!getSharedPreferences(constants.getModePrefsName(), 0).getBoolean(constants.getModeKey(), false)) {
+        if (!getSharedPreferences(constants.getModePrefsName(), MODE_PRIVATE).getBoolean(constants.getModeKey(), false)) {
             // Runs only while the mode flag is false. With no stored preferences the flag reads
             // false and theme 0 is applied.
-            ThemeHelper.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), 0).getInt(constants.getThemeKey(), 0));
+            ThemeHelper.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         }
         super.onCreate(bundle);
         ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());

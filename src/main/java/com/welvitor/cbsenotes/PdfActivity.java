@@ -28,7 +28,7 @@ public final class PdfActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppConfig config = AppConfig.INSTANCE;
-        ThemeHelper.applyTheme(this, getSharedPreferences(config.getThemePrefsName(), 0).getInt(config.getThemeKey(), 0));
+        ThemeHelper.applyTheme(this, getSharedPreferences(config.getThemePrefsName(), MODE_PRIVATE).getInt(config.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
         Toolbar toolbar = findViewById(R.id.toolbar);

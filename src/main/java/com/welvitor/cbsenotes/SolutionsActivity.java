@@ -80,7 +80,7 @@ public final class SolutionsActivity extends AppCompatActivity {
         AppConfig config = AppConfig.INSTANCE;
         // This is the same preferences file and key that ActivityHelpers.saveColorAndRecreate
         // writes. Before any colour is chosen, the position reads as 0.
-        SharedPreferences preferences = this.getSharedPreferences(config.getThemePrefsName(), 0);
+        SharedPreferences preferences = this.getSharedPreferences(config.getThemePrefsName(), MODE_PRIVATE);
         // The theme has to be applied before the views are created
         ThemeHelper.INSTANCE.applyTheme(this, preferences.getInt(config.getThemeKey(), 0));
         super.onCreate(savedInstanceState);

@@ -47,28 +47,28 @@ public final class Class11Activity extends AppCompatActivity {
 
     private final void setupToolbar() {
         this.setSupportActionBar(this.binding.toolbar);
-        ActionBar actionBar = super.getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(false);
         }
 
-        actionBar = super.getSupportActionBar();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = super.getSupportActionBar();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(true);
         }
 
-        actionBar = super.getSupportActionBar();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle("");
         }
 
         // This reads the raw extra, which may be null when the intent has no title.
-        this.binding.toolbar.setTitle(super.getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
+        this.binding.toolbar.setTitle(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
         this.binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
 
@@ -76,19 +76,19 @@ public final class Class11Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The preference int defaults to 0 when unset. It is passed to applyTheme before
         // super.onCreate and before the layout is inflated.
-        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConfig.INSTANCE.getThemePrefsName(), 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences(AppConfig.INSTANCE.getThemePrefsName(), MODE_PRIVATE);
         ThemeHelper.INSTANCE.applyTheme(this, sharedPreferences.getInt(AppConfig.INSTANCE.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
-        this.binding = ActivityClass11Binding.inflate(super.getLayoutInflater());
-        super.setContentView(this.binding.getRoot());
+        this.binding = ActivityClass11Binding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         this.loadInterstitialAd();
         // String.valueOf turns a missing title into the text "null"; the toolbar title in
         // setupToolbar reads the raw extra instead.
-        this.title = String.valueOf(super.getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
+        this.title = String.valueOf(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
         // Missing extras default to 0, so an intent with neither extra shows the category 0,
         // sub-index 0 list.
-        this.category = super.getIntent().getIntExtra(AppConfig.INSTANCE.getSectionKey(), 0);
-        this.subIndex = super.getIntent().getIntExtra(AppConfig.INSTANCE.getPositionKey(), 0);
+        this.category = getIntent().getIntExtra(AppConfig.INSTANCE.getSectionKey(), 0);
+        this.subIndex = getIntent().getIntExtra(AppConfig.INSTANCE.getPositionKey(), 0);
         this.setupToolbar();
         this.setupChapterList();
     }
@@ -326,9 +326,8 @@ public final class Class11Activity extends AppCompatActivity {
     }
 
     private final void showErrorToast(Exception exception) {
-        // 0 is Toast.LENGTH_SHORT; the message is exception.toString(), which includes the class
-        // name.
-        Toast.makeText(this.getApplicationContext(), exception.toString(), 0).show();
+        // The message is exception.toString(), which includes the class name.
+        Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
