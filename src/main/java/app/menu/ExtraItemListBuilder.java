@@ -3,7 +3,6 @@ package app.menu;
 import app.format.LongFormatter;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.MenuItem;
@@ -33,8 +32,7 @@ public final class ExtraItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-60000000004000L));
 			String template = LongFormatter.format(-60000000005000L);
-			Object[] formatArgs = {i + 1};
-			String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-60000000006000L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -56,8 +54,7 @@ public final class ExtraItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-60000000010000L));
 			String template = LongFormatter.format(-60000000011000L);
-			Object[] formatArgs = {i + 1};
-			String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-60000000012000L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -79,8 +76,7 @@ public final class ExtraItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-60000000016000L));
 			String template = LongFormatter.format(-60000000017000L);
-			Object[] formatArgs = {i + 1};
-			String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-60000000018000L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -102,8 +98,7 @@ public final class ExtraItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-60000000022000L));
 			String template = LongFormatter.format(-60000000023000L);
-			Object[] formatArgs = {i + 1};
-			String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-60000000024000L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);

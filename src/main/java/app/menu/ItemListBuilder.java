@@ -3,7 +3,6 @@ package app.menu;
 import app.format.LongFormatter;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.MenuItem;
@@ -89,14 +88,11 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-37061589400096L));
 			String template = LongFormatter.format(-37117423974944L);
-                        // The template receives exactly one argument, the 1-based position. If the
-                        // template had two format specifiers, String.format would throw
-                        // MissingFormatArgumentException. With none, the argument would be ignored
-                        // and every item would get the same key.
-                        Object[] formatArgs = {i + 1};
-                        // Arrays.copyOf with length 1 gives a new one-element array holding the
-                        // same boxed Integer, and it is passed as the varargs array.
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// The template receives exactly one argument, the 1-based position. If the
+			// template had two format specifiers, String.format would throw
+			// MissingFormatArgumentException. With none, the argument would be ignored
+			// and every item would get the same key.
+			String formatted = String.format(template, i + 1);
 			// String.format does not return null, so for any template that formats without
 			// throwing, this check passes.
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-37156078680608L));
@@ -126,10 +122,9 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-37838978480672L));
 			String template = LongFormatter.format(-37894813055520L);
-                        // Offset 7: index 0 formats 7 and index 3 formats 10. This offset and the
-                        // item count must change together, or the keys will shift.
-                        Object[] formatArgs = {i + 7};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// Offset 7: index 0 formats 7 and index 3 formats 10. This offset and the
+			// item count must change together, or the keys will shift.
+			String formatted = String.format(template, i + 7);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-37933467761184L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -193,8 +188,7 @@ public final class ItemListBuilder {
 			// Same one-argument template contract as the other methods. A position of 22 is passed
 			// as the Integer 22, not as text.
 			String template = LongFormatter.format(-18799388457504L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-18846633097760L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -232,8 +226,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-22566074776096L));
 			String template = LongFormatter.format(-22609024449056L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-22656269089312L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -265,8 +258,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-15273220307488L));
 			String template = LongFormatter.format(-15298990111264L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-15372004555296L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -297,9 +289,8 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-16145098668576L));
 			String template = LongFormatter.format(-16170868472352L);
-                        // Offset 8: index 0 formats 8 and index 6 formats 14.
-                        Object[] formatArgs = {i + 8};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// Offset 8: index 0 formats 8 and index 6 formats 14.
+			String formatted = String.format(template, i + 8);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-16243882916384L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -334,8 +325,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-43508335311392L));
 			String template = LongFormatter.format(-43555579951648L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-43585644722720L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -366,8 +356,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-44423163345440L));
 			String template = LongFormatter.format(-44470407985696L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-44500472756768L));
 			((MenuItem) items.get(i)).setKey(formatted);
 		}
@@ -411,8 +400,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.format(LongFormatter.format(-41420981205536L), i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-41485405714976L));
 			String template = LongFormatter.format(-41541240289824L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-41579894995488L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -479,8 +467,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-31319218125344L));
 			String template = LongFormatter.format(-31340692961824L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-31387937602080L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -520,8 +507,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-32590528444960L));
 			String template = LongFormatter.format(-32629183150624L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-32676427790880L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -565,8 +551,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-20302627011104L));
 			String template = LongFormatter.format(-20341281716768L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-20388526357024L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -606,8 +591,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.format(LongFormatter.format(-39720174156320L), i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-39784598665760L));
 			String template = LongFormatter.format(-39844728207904L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-39883382913568L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -639,8 +623,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-34746602027552L));
 			String template = LongFormatter.format(-34802436602400L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-34849681242656L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -676,8 +659,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.format(LongFormatter.format(-42533377735200L), i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-42597802244640L));
 			String template = LongFormatter.format(-42649341852192L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-42687996557856L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -707,9 +689,8 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-47764647901728L));
 			String template = LongFormatter.format(-47811892541984L);
-                        // Offset 6: index 0 formats 6 and index 4 formats 10.
-                        Object[] formatArgs = {i + 6};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// Offset 6: index 0 formats 6 and index 4 formats 10.
+			String formatted = String.format(template, i + 6);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-47850547247648L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -743,11 +724,10 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-21183095306784L));
 			String template = LongFormatter.format(-21221750012448L);
-                        // Offset 14: index 0 formats 14 and index 7 formats 21. On a list that
-                        // already holds items, the offset is applied from list index 0, so the
-                        // first key is still 14.
-                        Object[] formatArgs = {i + 14};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// Offset 14: index 0 formats 14 and index 7 formats 21. On a list that
+			// already holds items, the offset is applied from list index 0, so the
+			// first key is still 14.
+			String formatted = String.format(template, i + 14);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-21268994652704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -779,8 +759,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-46742445685280L));
 			String template = LongFormatter.format(-46789690325536L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-46828345031200L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
@@ -830,8 +809,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-14276787894816L));
 			String template = LongFormatter.format(-14302557698592L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-14358392273440L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -871,8 +849,7 @@ public final class ItemListBuilder {
 			// The key template is read from a different argument than the category, so the
 			// category and the key text are independent strings.
 			String template = LongFormatter.format(-36262725483040L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-36301380188704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -901,9 +878,8 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-12575980845600L));
 			String template = LongFormatter.format(-12614635551264L);
-                        // Offset 7: index 0 formats 7 and index 3 formats 10.
-                        Object[] formatArgs = {i + 7};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			// Offset 7: index 0 formats 7 and index 3 formats 10.
+			String formatted = String.format(template, i + 7);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-12661880191520L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -942,8 +918,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.format(LongFormatter.format(-38547648084512L), i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-38612072593952L));
 			String template = LongFormatter.format(-38659317234208L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-38697971939872L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -976,8 +951,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-23459427973664L));
 			String template = LongFormatter.format(-23502377646624L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-23549622286880L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -1036,8 +1010,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-26006343580192L));
 			String template = LongFormatter.format(-26053588220448L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-26100832860704L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setEnabled(true);
@@ -1085,8 +1058,7 @@ public final class ItemListBuilder {
 			((MenuItem) items.get(i)).setNumber(String.valueOf(i + 1));
 			((MenuItem) items.get(i)).setCategory(LongFormatter.format(-45909222029856L));
 			String template = LongFormatter.format(-45943581768224L);
-                        Object[] formatArgs = {i + 1};
-                        String formatted = String.format(template, Arrays.copyOf(formatArgs, 1));
+			String formatted = String.format(template, i + 1);
 			Intrinsics.checkNotNullExpressionValue(formatted, LongFormatter.format(-45982236473888L));
 			((MenuItem) items.get(i)).setKey(formatted);
 			((MenuItem) items.get(i)).setSelected(true);
