@@ -77,7 +77,7 @@ public final class SubjectsFragment extends Fragment {
                         AppConfig config = AppConfig.INSTANCE;
                         // Position indexes straight into items, so the order of the add calls
                         // decides which title and base value each cell sends.
-                        intent.putExtra(config.getBaseKey(), items.get(position).getBaseValue());
+                        intent.putExtra(config.getBaseKey(), items.get(position).getBase());
                         // The category was read from the position key in onCreateView, but here
                         // the position key carries the clicked index. The category goes out under
                         // the zero key instead.

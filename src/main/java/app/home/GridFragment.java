@@ -98,7 +98,7 @@ public final class GridFragment extends Fragment {
                 Class targetClass = ((SubjectItem) GridFragment.this.getItems().get(i)).getTargetClass();
                 Intent intent = new Intent(context, targetClass);
                 AppConfig config = AppConfig.INSTANCE;
-                intent.putExtra(config.getBaseKey(), ((SubjectItem) GridFragment.this.getItems().get(i)).getName());
+                intent.putExtra(config.getBaseKey(), ((SubjectItem) GridFragment.this.getItems().get(i)).getBase());
                 // Keys are shifted against the arguments. The category, read from the position
                 // key, goes out under the section key, and the tapped index goes out under the
                 // position key. Example: tapping the second cell of category 7 sends section 7,

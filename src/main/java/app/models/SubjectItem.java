@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One grid cell: a title, an image resource, the base value sent with a tap and the screen that a
- * tap opens. getBase, getBaseValue and getName all read the one base value.
+ * tap opens.
  */
 public final class SubjectItem {
     private final String title;
@@ -33,14 +33,6 @@ public final class SubjectItem {
     }
 
     public final String getBase() {
-        return base;
-    }
-
-    public final String getBaseValue() {
-        return base;
-    }
-
-    public final String getName() {
         return base;
     }
 
