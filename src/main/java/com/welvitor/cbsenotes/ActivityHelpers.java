@@ -197,21 +197,21 @@ public abstract class ActivityHelpers {
         // The screenshot covers only the content view, not the status bar.
         View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         Bitmap bitmap = MainActivity.Companion.captureView(rootView);
-        File f = saveBitmapToFile(activity, bitmap);
-        Intent in = new Intent();
-        in.setAction(Intent.ACTION_SEND);
-        in.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        in.setType("image/*");
+        File file = saveBitmapToFile(activity, bitmap);
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setType("image/*");
 
         try {
             // The authority must equal the provider declared for this package with the ".provider"
             // suffix. A file outside the provider's configured paths throws, and that exception is
             // logged by the general catch.
-            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", f);
-            in.putExtra(Intent.EXTRA_SUBJECT, activity.getString(StringIds.shareSubject));
-            in.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
-            in.putExtra(Intent.EXTRA_STREAM, uri);
-            activity.startActivity(Intent.createChooser(in, "Share this App :-"));
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(StringIds.shareSubject));
+            intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
+            activity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

@@ -2,7 +2,6 @@ package com.welvitor.cbsenotes;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,16 +31,15 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(false);
         }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setDisplayShowTitleEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(true);
         }
-        TextView textView = this.binding.toolbarTitle;
-        textView.setText(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
+        this.binding.toolbarTitle.setText(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -77,10 +75,9 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
             ThemeHelper.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         }
         super.onCreate(bundle);
-        ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
         // Must be assigned before setupToolbar, which dereferences the binding.
-        this.binding = inflated;
-        setContentView(inflated.getRoot());
+        this.binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         // Must precede showFragment, which copies this field into the fragment arguments.
         this.position = getIntent().getIntExtra(constants.getPositionKey(), 0);
         setupToolbar();

@@ -67,8 +67,8 @@ class MainActivity : AppCompatActivity() {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         val sharedPreferences = getSharedPreferences(AppConfig.INSTANCE.themePrefsName, MODE_PRIVATE)
         // Zero is used when no theme has been stored yet.
-        val myVal = sharedPreferences.getInt(AppConfig.INSTANCE.themeKey, 0)
-        ThemeHelper.applyTheme(this, myVal)
+        val savedTheme = sharedPreferences.getInt(AppConfig.INSTANCE.themeKey, 0)
+        ThemeHelper.applyTheme(this, savedTheme)
         // The saved theme is applied before super.onCreate so that it is in place before any view
         // is inflated; moving it after this call would leave the first screen in the default
         // theme.
@@ -84,13 +84,13 @@ class MainActivity : AppCompatActivity() {
         MobileAds.initialize(this) {}
         setupToolbar()
         showHomeFragment()
-        val sharedPreferences1 = getSharedPreferences(prefsName, MODE_PRIVATE)
-        val myFirstColor = sharedPreferences1.getBoolean("my_first_color", true)
+        val appPreferences = getSharedPreferences(prefsName, MODE_PRIVATE)
+        val myFirstColor = appPreferences.getBoolean("my_first_color", true)
         if (myFirstColor) {
             ActivityHelpers.showColorChooser(this)
             // The flag is cleared right after the chooser is shown, so it appears only on the
             // first launch.
-            sharedPreferences1.edit().putBoolean("my_first_color", false).apply() //for the first time
+            appPreferences.edit().putBoolean("my_first_color", false).apply() //for the first time
         }
         ThemeHelper.setupRemoteConfig(remoteConfig, this)
         ThemeHelper.checkRemoteConfig(remoteConfig, this, enableFeature)
@@ -102,13 +102,13 @@ class MainActivity : AppCompatActivity() {
         private const val LIMIT = 100
 
         fun captureView(view: View): Bitmap {
-            val rootV = view.rootView
+            val rootView = view.rootView
             // The drawing cache is copied by createBitmap before caching is turned off, so the
             // returned bitmap is independent of the cache.
-            rootV.isDrawingCacheEnabled = true
-            val captureV = Bitmap.createBitmap(rootV.drawingCache)
-            rootV.isDrawingCacheEnabled = false
-            return captureV
+            rootView.isDrawingCacheEnabled = true
+            val bitmap = Bitmap.createBitmap(rootView.drawingCache)
+            rootView.isDrawingCacheEnabled = false
+            return bitmap
         }
     }
 
@@ -406,11 +406,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showHomeFragment() {
-        val fragment1 = ChapterListFragment()
+        val homeFragment = ChapterListFragment()
         val ft = supportFragmentManager.beginTransaction()
         // This runs on every onCreate, including recreation after a night-mode change, so a new
         // fragment always replaces any restored one.
-        ft.replace(ViewIds.fragment_container, fragment1).commit()
+        ft.replace(ViewIds.fragment_container, homeFragment).commit()
     }
 
     private fun unregisterInstallListener() {

@@ -84,9 +84,8 @@ public final class SolutionsActivity extends AppCompatActivity {
         // The theme has to be applied before the views are created
         ThemeHelper.INSTANCE.applyTheme(this, preferences.getInt(config.getThemeKey(), 0));
         super.onCreate(savedInstanceState);
-        SolutionsBinding inflated = SolutionsBinding.inflate(this.getLayoutInflater());
-        this.binding = inflated;
-        this.setContentView(inflated.getRoot());
+        this.binding = SolutionsBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.binding.getRoot());
         this.setupToolbar();
         this.loadSolutionsFragment();
     }

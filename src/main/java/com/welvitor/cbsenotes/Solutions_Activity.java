@@ -2,7 +2,6 @@ package com.welvitor.cbsenotes;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,16 +30,15 @@ public final class Solutions_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(false);
         }
-        ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setDisplayShowTitleEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(true);
         }
-        TextView textView = this.binding.toolbarTitle;
-        textView.setText(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
+        this.binding.toolbarTitle.setText(getIntent().getStringExtra(AppConfig.INSTANCE.getTitleKey()));
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -72,10 +70,9 @@ public final class Solutions_Activity extends AppCompatActivity {
             ThemeHelper.applyTheme(this, getSharedPreferences(constants.getThemePrefsName(), MODE_PRIVATE).getInt(constants.getThemeKey(), 0));
         }
         super.onCreate(bundle);
-        ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
         // Assigned before setupToolbar, which reads the toolbar views from it.
-        this.binding = inflated;
-        setContentView(inflated.getRoot());
+        this.binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         setupToolbar();
         showFragment();
     }
