@@ -231,9 +231,7 @@ public final class DownloadListAdapter
 			final char character = LongFormatter.format(isMetric ? -9496489294368L : -9526554065440L).charAt(exp - 1);
 			final String pre = character + LongFormatter.format(isMetric ? -9556618836512L : -9560913803808L);
 
-			final String data = String.format(LongFormatter.format(-9569503738400L), size / Math.pow(unit, exp), pre);
-
-			return data;
+			return String.format(LongFormatter.format(-9569503738400L), size / Math.pow(unit, exp), pre);
 		}
 	}
 

@@ -336,11 +336,10 @@ public final class Class11Activity extends AppCompatActivity {
     private final void openPdf(View view, int position) {
         Intent intent = new Intent(this, PdfActivity.class);
 
-        StringBuilder sb = new StringBuilder();
-        sb.append(((MenuItem) this.chapters.get(position)).getFolder());
-        sb.append(((MenuItem) this.chapters.get(position)).getFileName());
+        String path = ((MenuItem) this.chapters.get(position)).getFolder()
+                + ((MenuItem) this.chapters.get(position)).getFileName();
 
-        intent.putExtra(AppConfig.INSTANCE.getSourceUrl(), sb.toString());
+        intent.putExtra(AppConfig.INSTANCE.getSourceUrl(), path);
         intent.putExtra(AppConfig.INSTANCE.getTitleKey(), this.title);
         intent.putExtra(AppConfig.INSTANCE.getFooterKey(), ((MenuItem) this.chapters.get(position)).getFooter());
         // The subject extra carries only the string flag "pass" or "nopass", taken from
